@@ -1,0 +1,7 @@
+package com.wordpress.ixtemex;
+
+public final class R {
+
+    private R() {
+    }
+}

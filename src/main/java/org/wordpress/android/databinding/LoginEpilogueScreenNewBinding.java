@@ -1,0 +1,109 @@
+package org.wordpress.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.button.MaterialButton;
+
+import org.wordpress.android.R;
+
+/**
+ * Binding for R.layout.login_epilogue_screen_new. It has orLayout in place of bottomShadow, and
+ * all four child views are required.
+ */
+public final class LoginEpilogueScreenNewBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final MaterialButton bottomButton;
+
+  @NonNull
+  public final View orLayout;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final ProgressBar sitesProgress;
+
+  private LoginEpilogueScreenNewBinding(@NonNull ConstraintLayout rootView,
+      @NonNull MaterialButton bottomButton, @NonNull View orLayout,
+      @NonNull RecyclerView recyclerView, @NonNull ProgressBar sitesProgress) {
+    this.rootView = rootView;
+    this.bottomButton = bottomButton;
+    this.orLayout = orLayout;
+    this.recyclerView = recyclerView;
+    this.sitesProgress = sitesProgress;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LoginEpilogueScreenNewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LoginEpilogueScreenNewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent supplies layout params only. attachToParent with a null parent throws at addView.
+    View root = inflater.inflate(R.layout.login_epilogue_screen_new, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LoginEpilogueScreenNewBinding bind(@NonNull View rootView) {
+    int id;
+    // id always holds the ID being looked up. If several views are missing, the error names the
+    // earliest in order: bottom_button, orLayout, recycler_view, sites_progress.
+    missingId: {
+      id = R.id.bottom_button;
+      MaterialButton bottomButton = ViewBindings.findChildViewById(rootView, id);
+      if (bottomButton == null) {
+        break missingId;
+      }
+
+      id = R.id.orLayout;
+      // orLayout is typed as a plain View, so any view type with this ID satisfies the lookup.
+      View orLayout = ViewBindings.findChildViewById(rootView, id);
+      if (orLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.recycler_view;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.sites_progress;
+      ProgressBar sitesProgress = ViewBindings.findChildViewById(rootView, id);
+      if (sitesProgress == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a ConstraintLayout.
+      return new LoginEpilogueScreenNewBinding((ConstraintLayout) rootView, bottomButton, orLayout,
+          recyclerView, sitesProgress);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,7 @@
+package org.wordpress.android.fluxc.network.rest;
+
+/**
+ * Base type for values that may arrive either as a JSON object or as a primitive such as false.
+ */
+public abstract class JsonObjectOrFalse {
+}

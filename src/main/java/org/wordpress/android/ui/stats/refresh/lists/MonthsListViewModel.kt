@@ -1,0 +1,25 @@
+package org.wordpress.android.ui.stats.refresh.lists
+
+import javax.inject.Inject
+import javax.inject.Named
+import kotlinx.coroutines.CoroutineDispatcher
+import org.wordpress.android.ui.stats.refresh.lists.StatsListViewModel.StatsSection
+import org.wordpress.android.ui.stats.refresh.utils.StatsDateSelector
+import org.wordpress.android.util.analytics.AnalyticsTrackerWrapper
+
+/**
+ * The named qualifier selects the month stats use case, and the date selector is built for
+ * StatsSection.MONTHS to match this list.
+ */
+class MonthsListViewModel @Inject constructor(
+    @Named("UI_THREAD") mainDispatcher: CoroutineDispatcher,
+    @Named("MonthStatsUseCase")
+    statsUseCase: BaseListUseCase,
+    analyticsTracker: AnalyticsTrackerWrapper,
+    dateSelectorFactory: StatsDateSelector.Factory
+) : StatsListViewModel(
+        mainDispatcher,
+        statsUseCase,
+        analyticsTracker,
+        dateSelector = dateSelectorFactory.build(StatsSection.MONTHS)
+)
