@@ -1,0 +1,6 @@
+package org.wordpress.android;
+
+import android.app.Application;
+
+public class WordPressApp extends Application {
+}

@@ -1,0 +1,4 @@
+package org.wordpress.android;
+
+public class WordPressDebug extends WordPressApp {
+}

@@ -1,0 +1,51 @@
+package org.wordpress.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.lifecycle.Lifecycle;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.wordpress.android.ui.main.WPMainActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+/**
+ * The app's start under Robolectric: the Application is created, the launcher activity is launched
+ * and resumed, and its screen is saved to target/screenshots/main.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStartTest {
+    @Test
+    public void appStartsAndLauncherActivityResumes() throws Exception {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof WordPressDebug);
+        WPMainActivity activity = Robolectric.buildActivity(WPMainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
+
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File out = new File("target/screenshots/main.png");
+        out.getParentFile().mkdirs();
+        try (FileOutputStream stream = new FileOutputStream(out)) {
+            assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream));
+        }
+        System.out.println("started " + RuntimeEnvironment.getApplication().getClass().getName() + " and "
+                + activity.getClass().getName() + " (" + activity.getLifecycle().getCurrentState() + "); screen saved to "
+                + out.getAbsolutePath());
+    }
+}
