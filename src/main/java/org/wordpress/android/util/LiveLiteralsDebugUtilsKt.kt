@@ -17,9 +17,7 @@ object `LiveLiterals$DebugUtilsKt` {
    * Returned as is while live literals are off, and used once as the starting value of the State
    * on the first enabled read.
    */
-  @JvmField
   private var `Int$arg_0$call_exit$fun_$anonymous$$arg_1$call_with$fun_restartApp$class_DebugUtils`: Int = 0
-  @JvmField
   private var `Int$class_DebugUtils`: Int = 8
   
   /**

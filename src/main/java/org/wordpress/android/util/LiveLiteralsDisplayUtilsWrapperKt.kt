@@ -17,7 +17,6 @@ object `LiveLiterals$DisplayUtilsWrapperKt` {
    * Returned directly while live literals are off; otherwise it is only the starting value handed
    * to liveLiteral.
    */
-  @JvmField
   private var `Int$class_DisplayUtilsWrapper`: Int = 8
   
   @LiveLiteralInfo(key = "Int\$class-DisplayUtilsWrapper", offset = -1)

@@ -13,7 +13,6 @@ import androidx.compose.runtime.internal.liveLiteral
 // Holds the live-editable Int literals of DistinctMutableLiveData.kt; each value is read from its State once live literals are enabled.
 @LiveLiteralFileInfo(file = "/var/lib/buildkite-agent/builds/ci-agent-1/example-org/wordpress-android/WordPress/src/main/java/org/wordpress/android/util/DistinctMutableLiveData.kt")
 object `LiveLiterals$DistinctMutableLiveDataKt` {
-  @JvmField
   private var `Int$class_DistinctMutableLiveData`: Int = 0
   
   @LiveLiteralInfo(key = "Int\$class-DistinctMutableLiveData", offset = -1)

@@ -17,21 +17,15 @@ object `LiveLiterals$DomainPhoneNumberUtilsKt` {
    * Each of these six fields is returned as is while live literals are off, and seeds its own
    * State on the first enabled read.
    */
-  @JvmField
   private var `Int$arg_0$call_drop$set_countryCode$branch$if$branch$if_1$fun_getPhoneNumberPrefixFromFullPhoneNumber$class_Companion$class_DomainPhoneNumberUtils`: Int = 1
-  @JvmField
   private var `Int$arg_0$call_get$val_countryCode$branch$if_1$fun_getPhoneNumberPrefixFromFullPhoneNumber$class_Companion$class_DomainPhoneNumberUtils`: Int = 0
-  @JvmField
   private var `Int$arg_0$call_get$val_phoneNumberWithoutPrefix$branch$if_1$fun_getPhoneNumberWithoutPrefix$class_Companion$class_DomainPhoneNumberUtils`: Int = 1
   /**
    * This entry and the next hold the same value 2 but have separate keys and States, so editing
    * one leaves the other unchanged.
    */
-  @JvmField
   private var `Int$arg_1$call_EQEQ$cond$if_1$fun_getPhoneNumberPrefixFromFullPhoneNumber$class_Companion$class_DomainPhoneNumberUtils`: Int = 2
-  @JvmField
   private var `Int$arg_1$call_EQEQ$cond$if_1$fun_getPhoneNumberWithoutPrefix$class_Companion$class_DomainPhoneNumberUtils`: Int = 2
-  @JvmField
   private var `Int$class_DomainPhoneNumberUtils`: Int = 0
   
   /**

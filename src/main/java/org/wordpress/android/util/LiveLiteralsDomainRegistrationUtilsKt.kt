@@ -17,7 +17,6 @@ object `LiveLiterals$DomainRegistrationUtilsKt` {
    * Returned as is while live literals are off; otherwise it is used once as the starting value of
    * the State.
    */
-  @JvmField
   private var `Int$arg_4$call_showToast$fun_requestEmailValidation`: Int = 0
   
   /**

@@ -99,8 +99,7 @@ object `LiveLiterals$MediaUtilsWrapperKt` {
       `Long$branch$when$val_videoDuration$branch$if$fun_isProhibitedVideoDuration$class_MediaUtilsWrapper`():
       Long {
     if (!isLiveLiteralsEnabled) {
-      return
-          `_Long$branch$when$val_videoDuration$branch$if$fun_isProhibitedVideoDuration$class_MediaUtilsWrapper`
+      return `_Long$branch$when$val_videoDuration$branch$if$fun_isProhibitedVideoDuration$class_MediaUtilsWrapper`
     }
     val state =
         `State$Long$branch$when$val_videoDuration$branch$if$fun_isProhibitedVideoDuration$class_MediaUtilsWrapper`
@@ -127,8 +126,7 @@ object `LiveLiterals$MediaUtilsWrapperKt` {
       `String$0$str$arg_1$call_d$catch$branch$if$fun_isProhibitedVideoDuration$class_MediaUtilsWrapper`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `_String$0$str$arg_1$call_d$catch$branch$if$fun_isProhibitedVideoDuration$class_MediaUtilsWrapper`
+      return `_String$0$str$arg_1$call_d$catch$branch$if$fun_isProhibitedVideoDuration$class_MediaUtilsWrapper`
     }
     val state =
         `State$String$0$str$arg_1$call_d$catch$branch$if$fun_isProhibitedVideoDuration$class_MediaUtilsWrapper`
@@ -155,8 +153,7 @@ object `LiveLiterals$MediaUtilsWrapperKt` {
       `String$arg_0$call_isActiveModuleEnabled$$this$call_not$branch$cond$if$fun_isProhibitedVideoDuration$class_MediaUtilsWrapper`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `_String$arg_0$call_isActiveModuleEnabled$$this$call_not$branch$cond$if$fun_isProhibitedVideoDuration$class_MediaUtilsWrapper`
+      return `_String$arg_0$call_isActiveModuleEnabled$$this$call_not$branch$cond$if$fun_isProhibitedVideoDuration$class_MediaUtilsWrapper`
     }
     val state =
         `State$String$arg_0$call_isActiveModuleEnabled$$this$call_not$branch$cond$if$fun_isProhibitedVideoDuration$class_MediaUtilsWrapper`

@@ -54,8 +54,7 @@ object `LiveLiterals$QuickStartUtilsWrapperKt` {
     // With live literals off, this returns the plain field and never creates a State, so the State
     // field stays null.
     if (!isLiveLiteralsEnabled) {
-      return
-          `_Boolean$arg_0$call_setQuickStartNoticeRequired$branch$if$else$if_2$fun_completeTaskAndRemindNextOne$class_QuickStartUtilsWrapper`
+      return `_Boolean$arg_0$call_setQuickStartNoticeRequired$branch$if$else$if_2$fun_completeTaskAndRemindNextOne$class_QuickStartUtilsWrapper`
     }
     val state =
         `State$Boolean$arg_0$call_setQuickStartNoticeRequired$branch$if$else$if_2$fun_completeTaskAndRemindNextOne$class_QuickStartUtilsWrapper`
@@ -85,8 +84,7 @@ object `LiveLiterals$QuickStartUtilsWrapperKt` {
       `Boolean$arg_1$call_setQuickStartCompleted$branch$if_2$fun_completeTaskAndRemindNextOne$class_QuickStartUtilsWrapper`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `_Boolean$arg_1$call_setQuickStartCompleted$branch$if_2$fun_completeTaskAndRemindNextOne$class_QuickStartUtilsWrapper`
+      return `_Boolean$arg_1$call_setQuickStartCompleted$branch$if_2$fun_completeTaskAndRemindNextOne$class_QuickStartUtilsWrapper`
     }
     val state =
         `State$Boolean$arg_1$call_setQuickStartCompleted$branch$if_2$fun_completeTaskAndRemindNextOne$class_QuickStartUtilsWrapper`
@@ -113,8 +111,7 @@ object `LiveLiterals$QuickStartUtilsWrapperKt` {
       `Boolean$arg_2$call_setDoneTask$fun_completeTaskAndRemindNextOne$class_QuickStartUtilsWrapper`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `_Boolean$arg_2$call_setDoneTask$fun_completeTaskAndRemindNextOne$class_QuickStartUtilsWrapper`
+      return `_Boolean$arg_2$call_setDoneTask$fun_completeTaskAndRemindNextOne$class_QuickStartUtilsWrapper`
     }
     val state =
         `State$Boolean$arg_2$call_setDoneTask$fun_completeTaskAndRemindNextOne$class_QuickStartUtilsWrapper`

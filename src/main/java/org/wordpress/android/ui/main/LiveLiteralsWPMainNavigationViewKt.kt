@@ -129,7 +129,7 @@ internal object `LiveLiterals$WPMainNavigationViewKt` {
   fun `Int$class_WPMainNavigationView`(): Int {
     // With live literals off, the plain field is returned and no State is ever created, so the
     // matching State field stays null.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-WPMainNavigationView`
     }
     // The State is created on the first read with live literals enabled and then stored back into
@@ -161,7 +161,7 @@ internal object `LiveLiterals$WPMainNavigationViewKt` {
    * underscores where the field uses hyphens, while the key string keeps the hyphens.
    */
   fun `Int$param_defStyleAttr$class_WPMainNavigationView`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$param-defStyleAttr$class-WPMainNavigationView`
     }
     var tmp0_group =
@@ -182,7 +182,7 @@ internal object `LiveLiterals$WPMainNavigationViewKt` {
     offset = 3477
   )
   fun `Int$arg_0$call_getChildAt$val_menuView$fun_init$class_WPMainNavigationView`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-getChildAt$val-menuView$fun-init$class-WPMainNavigationView`
     }
     var tmp0_group =
@@ -206,7 +206,7 @@ internal object `LiveLiterals$WPMainNavigationViewKt` {
   fun
       `Int$arg_0$call_minus$arg_0$call_getMainPageIndex$arg_0$call_$set_currentPosition$$fun_init$class_WPMainNavigationView`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-minus$arg-0$call-getMainPageIndex$arg-0$call-$set-currentPosition$$fun-init$class-WPMainNavigationView`
     }
     var tmp0_group =
@@ -229,7 +229,7 @@ internal object `LiveLiterals$WPMainNavigationViewKt` {
   )
   fun `Int$arg_1$call_greater$cond$if$fun_updateCurrentPosition$class_WPMainNavigationView`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-greater$cond$if$fun-updateCurrentPosition$class-WPMainNavigationView`
     }
     var tmp0_group =
@@ -253,7 +253,7 @@ internal object `LiveLiterals$WPMainNavigationViewKt` {
   fun
       `Int$arg_0$call_getChildAt$val_menuView$branch$if$fun_getItemView$class_WPMainNavigationView`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-getChildAt$val-menuView$branch$if$fun-getItemView$class-WPMainNavigationView`
     }
     var tmp0_group =
@@ -277,7 +277,7 @@ internal object `LiveLiterals$WPMainNavigationViewKt` {
   fun
       `Int$$$this$call_until$$this$call_contains$fun_isValidPosition$class_WPMainNavigationView`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-until$$this$call-contains$fun-isValidPosition$class-WPMainNavigationView`
     }
     var tmp0_group =
@@ -299,7 +299,7 @@ internal object `LiveLiterals$WPMainNavigationViewKt` {
     offset = 5232
   )
   fun `Boolean$fun_onNavigationItemSelected$class_WPMainNavigationView`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-onNavigationItemSelected$class-WPMainNavigationView`
     }
     var tmp0_group =
@@ -321,7 +321,7 @@ internal object `LiveLiterals$WPMainNavigationViewKt` {
   )
   fun `Boolean$arg_0$call_assignNavigationListeners$fun_init$class_WPMainNavigationView`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-assignNavigationListeners$fun-init$class-WPMainNavigationView`
     }
     var tmp0_group =
@@ -345,7 +345,7 @@ internal object `LiveLiterals$WPMainNavigationViewKt` {
   fun
       `Boolean$arg_2$call_inflate$val_customView$body$loop$fun_init$class_WPMainNavigationView`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-2$call-inflate$val-customView$body$loop$fun-init$class-WPMainNavigationView`
     }
     var tmp0_group =
@@ -369,7 +369,7 @@ internal object `LiveLiterals$WPMainNavigationViewKt` {
   fun
       `Boolean$arg_1$call_setTitleViewSelected$branch$if$fun_updateCurrentPosition$class_WPMainNavigationView`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-1$call-setTitleViewSelected$branch$if$fun-updateCurrentPosition$class-WPMainNavigationView`
     }
     var tmp0_group =
@@ -393,7 +393,7 @@ internal object `LiveLiterals$WPMainNavigationViewKt` {
   fun
       `Boolean$arg_1$call_setImageViewSelected$branch$if$fun_updateCurrentPosition$class_WPMainNavigationView`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-1$call-setImageViewSelected$branch$if$fun-updateCurrentPosition$class-WPMainNavigationView`
     }
     var tmp0_group =
@@ -417,7 +417,7 @@ internal object `LiveLiterals$WPMainNavigationViewKt` {
   fun
       `Boolean$arg_1$call_setImageViewSelected$fun_updateCurrentPosition$class_WPMainNavigationView`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-1$call-setImageViewSelected$fun-updateCurrentPosition$class-WPMainNavigationView`
     }
     var tmp0_group =
@@ -441,7 +441,7 @@ internal object `LiveLiterals$WPMainNavigationViewKt` {
   fun
       `Boolean$arg_1$call_setTitleViewSelected$fun_updateCurrentPosition$class_WPMainNavigationView`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-1$call-setTitleViewSelected$fun-updateCurrentPosition$class-WPMainNavigationView`
     }
     var tmp0_group =
@@ -465,7 +465,7 @@ internal object `LiveLiterals$WPMainNavigationViewKt` {
   fun
       `Boolean$arg_0$call_assignNavigationListeners$fun_updateCurrentPosition$class_WPMainNavigationView`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-assignNavigationListeners$fun-updateCurrentPosition$class-WPMainNavigationView`
     }
     var tmp0_group =
@@ -489,7 +489,7 @@ internal object `LiveLiterals$WPMainNavigationViewKt` {
   fun
       `Boolean$arg_0$call_assignNavigationListeners$finally$fun_updateCurrentPosition$class_WPMainNavigationView`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-assignNavigationListeners$finally$fun-updateCurrentPosition$class-WPMainNavigationView`
     }
     var tmp0_group =
@@ -516,7 +516,7 @@ internal object `LiveLiterals$WPMainNavigationViewKt` {
   fun
       `Float$branch$if$arg_0$call_setAlpha$fun_$anonymous$$arg_0$call_let$else$when$fun_setImageViewSelected$class_WPMainNavigationView`():
       Float {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Float$branch$if$arg-0$call-setAlpha$fun-$anonymous$$arg-0$call-let$else$when$fun-setImageViewSelected$class-WPMainNavigationView`
     }
     var tmp0_group =

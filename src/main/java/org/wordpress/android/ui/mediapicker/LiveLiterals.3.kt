@@ -302,7 +302,7 @@ internal object `LiveLiterals$MediaPickerSetupKt` {
     fun `Boolean$arg-1$call-getBooleanExtra$val-defaultSearchView$fun-fromIntent$class-Companion$class-MediaPickerSetup`(): Boolean {
         // When live literals are off, the plain field is returned and the State field below is
         // never touched, so it stays null for the life of the process.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-1$call-getBooleanExtra$val-defaultSearchView$fun-fromIntent$class-Companion$class-MediaPickerSetup`
         }
         // Read into a local so the null check and the value returned act on one read of the field.
@@ -335,7 +335,7 @@ internal object `LiveLiterals$MediaPickerSetupKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$arg-1\$call-getBooleanExtra\$val-editingEnabled\$fun-fromIntent\$class-Companion\$class-MediaPickerSetup", offset = 5876)
     fun `Boolean$arg-1$call-getBooleanExtra$val-editingEnabled$fun-fromIntent$class-Companion$class-MediaPickerSetup`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-1$call-getBooleanExtra$val-editingEnabled$fun-fromIntent$class-Companion$class-MediaPickerSetup`
         }
         val tmp0 = `State$Boolean$arg-1$call-getBooleanExtra$val-editingEnabled$fun-fromIntent$class-Companion$class-MediaPickerSetup`
@@ -359,7 +359,7 @@ internal object `LiveLiterals$MediaPickerSetupKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$arg-1\$call-getBooleanExtra\$val-multipleSelectionAllowed\$fun-fromIntent\$class-Companion\$class-MediaPickerSetup", offset = 5489)
     fun `Boolean$arg-1$call-getBooleanExtra$val-multipleSelectionAllowed$fun-fromIntent$class-Companion$class-MediaPickerSetup`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-1$call-getBooleanExtra$val-multipleSelectionAllowed$fun-fromIntent$class-Companion$class-MediaPickerSetup`
         }
         val tmp0 = `State$Boolean$arg-1$call-getBooleanExtra$val-multipleSelectionAllowed$fun-fromIntent$class-Companion$class-MediaPickerSetup`
@@ -382,7 +382,7 @@ internal object `LiveLiterals$MediaPickerSetupKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$arg-1\$call-getBooleanExtra\$val-queueResults\$fun-fromIntent\$class-Companion\$class-MediaPickerSetup", offset = 5956)
     fun `Boolean$arg-1$call-getBooleanExtra$val-queueResults$fun-fromIntent$class-Companion$class-MediaPickerSetup`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-1$call-getBooleanExtra$val-queueResults$fun-fromIntent$class-Companion$class-MediaPickerSetup`
         }
         val tmp0 = `State$Boolean$arg-1$call-getBooleanExtra$val-queueResults$fun-fromIntent$class-Companion$class-MediaPickerSetup`
@@ -405,7 +405,7 @@ internal object `LiveLiterals$MediaPickerSetupKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$arg-1\$call-getBooleanExtra\$val-requiresStoragePermissions\$fun-fromIntent\$class-Companion\$class-MediaPickerSetup", offset = 5691)
     fun `Boolean$arg-1$call-getBooleanExtra$val-requiresStoragePermissions$fun-fromIntent$class-Companion$class-MediaPickerSetup`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-1$call-getBooleanExtra$val-requiresStoragePermissions$fun-fromIntent$class-Companion$class-MediaPickerSetup`
         }
         val tmp0 = `State$Boolean$arg-1$call-getBooleanExtra$val-requiresStoragePermissions$fun-fromIntent$class-Companion$class-MediaPickerSetup`
@@ -428,7 +428,7 @@ internal object `LiveLiterals$MediaPickerSetupKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$arg-1\$call-getBooleanExtra\$val-systemPickerEnabled\$fun-fromIntent\$class-Companion\$class-MediaPickerSetup", offset = 5786)
     fun `Boolean$arg-1$call-getBooleanExtra$val-systemPickerEnabled$fun-fromIntent$class-Companion$class-MediaPickerSetup`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-1$call-getBooleanExtra$val-systemPickerEnabled$fun-fromIntent$class-Companion$class-MediaPickerSetup`
         }
         val tmp0 = `State$Boolean$arg-1$call-getBooleanExtra$val-systemPickerEnabled$fun-fromIntent$class-Companion$class-MediaPickerSetup`
@@ -452,7 +452,7 @@ internal object `LiveLiterals$MediaPickerSetupKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-MediaPickerSetup", offset = -2)
     fun `Boolean$branch$when$fun-equals$class-MediaPickerSetup`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when$fun-equals$class-MediaPickerSetup`
         }
         val tmp0 = `State$Boolean$branch$when$fun-equals$class-MediaPickerSetup`
@@ -473,7 +473,7 @@ internal object `LiveLiterals$MediaPickerSetupKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-MediaPickerSetup", offset = -2)
     fun `Boolean$branch$when-1$fun-equals$class-MediaPickerSetup`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when-1$fun-equals$class-MediaPickerSetup`
         }
         val tmp0 = `State$Boolean$branch$when-1$fun-equals$class-MediaPickerSetup`
@@ -494,7 +494,7 @@ internal object `LiveLiterals$MediaPickerSetupKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$branch\$when-10\$fun-equals\$class-MediaPickerSetup", offset = -2)
     fun `Boolean$branch$when-10$fun-equals$class-MediaPickerSetup`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when-10$fun-equals$class-MediaPickerSetup`
         }
         val tmp0 = `State$Boolean$branch$when-10$fun-equals$class-MediaPickerSetup`
@@ -515,7 +515,7 @@ internal object `LiveLiterals$MediaPickerSetupKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$branch\$when-11\$fun-equals\$class-MediaPickerSetup", offset = -2)
     fun `Boolean$branch$when-11$fun-equals$class-MediaPickerSetup`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when-11$fun-equals$class-MediaPickerSetup`
         }
         val tmp0 = `State$Boolean$branch$when-11$fun-equals$class-MediaPickerSetup`
@@ -536,7 +536,7 @@ internal object `LiveLiterals$MediaPickerSetupKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$branch\$when-12\$fun-equals\$class-MediaPickerSetup", offset = -2)
     fun `Boolean$branch$when-12$fun-equals$class-MediaPickerSetup`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when-12$fun-equals$class-MediaPickerSetup`
         }
         val tmp0 = `State$Boolean$branch$when-12$fun-equals$class-MediaPickerSetup`
@@ -557,7 +557,7 @@ internal object `LiveLiterals$MediaPickerSetupKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-MediaPickerSetup", offset = -2)
     fun `Boolean$branch$when-2$fun-equals$class-MediaPickerSetup`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when-2$fun-equals$class-MediaPickerSetup`
         }
         val tmp0 = `State$Boolean$branch$when-2$fun-equals$class-MediaPickerSetup`
@@ -578,7 +578,7 @@ internal object `LiveLiterals$MediaPickerSetupKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-MediaPickerSetup", offset = -2)
     fun `Boolean$branch$when-3$fun-equals$class-MediaPickerSetup`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when-3$fun-equals$class-MediaPickerSetup`
         }
         val tmp0 = `State$Boolean$branch$when-3$fun-equals$class-MediaPickerSetup`
@@ -599,7 +599,7 @@ internal object `LiveLiterals$MediaPickerSetupKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-MediaPickerSetup", offset = -2)
     fun `Boolean$branch$when-4$fun-equals$class-MediaPickerSetup`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when-4$fun-equals$class-MediaPickerSetup`
         }
         val tmp0 = `State$Boolean$branch$when-4$fun-equals$class-MediaPickerSetup`
@@ -620,7 +620,7 @@ internal object `LiveLiterals$MediaPickerSetupKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-MediaPickerSetup", offset = -2)
     fun `Boolean$branch$when-5$fun-equals$class-MediaPickerSetup`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when-5$fun-equals$class-MediaPickerSetup`
         }
         val tmp0 = `State$Boolean$branch$when-5$fun-equals$class-MediaPickerSetup`
@@ -641,7 +641,7 @@ internal object `LiveLiterals$MediaPickerSetupKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$branch\$when-6\$fun-equals\$class-MediaPickerSetup", offset = -2)
     fun `Boolean$branch$when-6$fun-equals$class-MediaPickerSetup`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when-6$fun-equals$class-MediaPickerSetup`
         }
         val tmp0 = `State$Boolean$branch$when-6$fun-equals$class-MediaPickerSetup`
@@ -662,7 +662,7 @@ internal object `LiveLiterals$MediaPickerSetupKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$branch\$when-7\$fun-equals\$class-MediaPickerSetup", offset = -2)
     fun `Boolean$branch$when-7$fun-equals$class-MediaPickerSetup`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when-7$fun-equals$class-MediaPickerSetup`
         }
         val tmp0 = `State$Boolean$branch$when-7$fun-equals$class-MediaPickerSetup`
@@ -683,7 +683,7 @@ internal object `LiveLiterals$MediaPickerSetupKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$branch\$when-8\$fun-equals\$class-MediaPickerSetup", offset = -2)
     fun `Boolean$branch$when-8$fun-equals$class-MediaPickerSetup`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when-8$fun-equals$class-MediaPickerSetup`
         }
         val tmp0 = `State$Boolean$branch$when-8$fun-equals$class-MediaPickerSetup`
@@ -704,7 +704,7 @@ internal object `LiveLiterals$MediaPickerSetupKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$branch\$when-9\$fun-equals\$class-MediaPickerSetup", offset = -2)
     fun `Boolean$branch$when-9$fun-equals$class-MediaPickerSetup`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when-9$fun-equals$class-MediaPickerSetup`
         }
         val tmp0 = `State$Boolean$branch$when-9$fun-equals$class-MediaPickerSetup`
@@ -727,7 +727,7 @@ internal object `LiveLiterals$MediaPickerSetupKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-MediaPickerSetup", offset = -2)
     fun `Boolean$fun-equals$class-MediaPickerSetup`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$fun-equals$class-MediaPickerSetup`
         }
         val tmp0 = `State$Boolean$fun-equals$class-MediaPickerSetup`
@@ -750,7 +750,7 @@ internal object `LiveLiterals$MediaPickerSetupKt` {
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-MediaPickerSetup", offset = -2)
     fun `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-MediaPickerSetup`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-MediaPickerSetup`
         }
         val tmp0 = `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-MediaPickerSetup`
@@ -774,7 +774,7 @@ internal object `LiveLiterals$MediaPickerSetupKt` {
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-MediaPickerSetup", offset = -2)
     fun `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-MediaPickerSetup`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-MediaPickerSetup`
         }
         val tmp0 = `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-MediaPickerSetup`
@@ -797,7 +797,7 @@ internal object `LiveLiterals$MediaPickerSetupKt` {
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-MediaPickerSetup", offset = -2)
     fun `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-MediaPickerSetup`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-MediaPickerSetup`
         }
         val tmp0 = `State$Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-MediaPickerSetup`
@@ -820,7 +820,7 @@ internal object `LiveLiterals$MediaPickerSetupKt` {
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-MediaPickerSetup", offset = -2)
     fun `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-MediaPickerSetup`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-MediaPickerSetup`
         }
         val tmp0 = `State$Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-MediaPickerSetup`
@@ -842,7 +842,7 @@ internal object `LiveLiterals$MediaPickerSetupKt` {
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-MediaPickerSetup", offset = -2)
     fun `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-MediaPickerSetup`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-MediaPickerSetup`
         }
         val tmp0 = `State$Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-MediaPickerSetup`
@@ -864,7 +864,7 @@ internal object `LiveLiterals$MediaPickerSetupKt` {
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-MediaPickerSetup", offset = -2)
     fun `Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-MediaPickerSetup`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-MediaPickerSetup`
         }
         val tmp0 = `State$Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-MediaPickerSetup`
@@ -886,7 +886,7 @@ internal object `LiveLiterals$MediaPickerSetupKt` {
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-6\$fun-hashCode\$class-MediaPickerSetup", offset = -2)
     fun `Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-MediaPickerSetup`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-MediaPickerSetup`
         }
         val tmp0 = `State$Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-MediaPickerSetup`
@@ -908,7 +908,7 @@ internal object `LiveLiterals$MediaPickerSetupKt` {
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-7\$fun-hashCode\$class-MediaPickerSetup", offset = -2)
     fun `Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-MediaPickerSetup`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-MediaPickerSetup`
         }
         val tmp0 = `State$Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-MediaPickerSetup`
@@ -930,7 +930,7 @@ internal object `LiveLiterals$MediaPickerSetupKt` {
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-8\$fun-hashCode\$class-MediaPickerSetup", offset = -2)
     fun `Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-MediaPickerSetup`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-MediaPickerSetup`
         }
         val tmp0 = `State$Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-MediaPickerSetup`
@@ -952,7 +952,7 @@ internal object `LiveLiterals$MediaPickerSetupKt` {
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-9\$fun-hashCode\$class-MediaPickerSetup", offset = -2)
     fun `Int$arg-0$call-times$$this$call-plus$set-result-9$fun-hashCode$class-MediaPickerSetup`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-times$$this$call-plus$set-result-9$fun-hashCode$class-MediaPickerSetup`
         }
         val tmp0 = `State$Int$arg-0$call-times$$this$call-plus$set-result-9$fun-hashCode$class-MediaPickerSetup`
@@ -976,7 +976,7 @@ internal object `LiveLiterals$MediaPickerSetupKt` {
      */
     @LiveLiteralInfo(key = "Int\$arg-1\$call-getIntExtra\$arg-0\$call-get\$val-cameraSetup\$fun-fromIntent\$class-Companion\$class-MediaPickerSetup", offset = 5584)
     fun `Int$arg-1$call-getIntExtra$arg-0$call-get$val-cameraSetup$fun-fromIntent$class-Companion$class-MediaPickerSetup`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-1$call-getIntExtra$arg-0$call-get$val-cameraSetup$fun-fromIntent$class-Companion$class-MediaPickerSetup`
         }
         val tmp0 = `State$Int$arg-1$call-getIntExtra$arg-0$call-get$val-cameraSetup$fun-fromIntent$class-Companion$class-MediaPickerSetup`
@@ -999,7 +999,7 @@ internal object `LiveLiterals$MediaPickerSetupKt` {
      */
     @LiveLiteralInfo(key = "Int\$arg-1\$call-getIntExtra\$arg-0\$call-get\$val-dataSource\$fun-fromIntent\$class-Companion\$class-MediaPickerSetup", offset = 5023)
     fun `Int$arg-1$call-getIntExtra$arg-0$call-get$val-dataSource$fun-fromIntent$class-Companion$class-MediaPickerSetup`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-1$call-getIntExtra$arg-0$call-get$val-dataSource$fun-fromIntent$class-Companion$class-MediaPickerSetup`
         }
         val tmp0 = `State$Int$arg-1$call-getIntExtra$arg-0$call-get$val-dataSource$fun-fromIntent$class-Companion$class-MediaPickerSetup`
@@ -1022,7 +1022,7 @@ internal object `LiveLiterals$MediaPickerSetupKt` {
      */
     @LiveLiteralInfo(key = "Int\$class-MediaPickerSetup", offset = -1)
     fun `Int$class-MediaPickerSetup`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$class-MediaPickerSetup`
         }
         val tmp0 = `State$Int$class-MediaPickerSetup`
@@ -1045,7 +1045,7 @@ internal object `LiveLiterals$MediaPickerSetupKt` {
      */
     @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-MediaPickerSetup", offset = -2)
     fun `String$0$str$fun-toString$class-MediaPickerSetup`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$0$str$fun-toString$class-MediaPickerSetup`
         }
         val tmp0 = `State$String$0$str$fun-toString$class-MediaPickerSetup`
@@ -1066,7 +1066,7 @@ internal object `LiveLiterals$MediaPickerSetupKt` {
      */
     @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-MediaPickerSetup", offset = -2)
     fun `String$1$str$fun-toString$class-MediaPickerSetup`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$1$str$fun-toString$class-MediaPickerSetup`
         }
         val tmp0 = `State$String$1$str$fun-toString$class-MediaPickerSetup`
@@ -1088,7 +1088,7 @@ internal object `LiveLiterals$MediaPickerSetupKt` {
      */
     @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-MediaPickerSetup", offset = -2)
     fun `String$3$str$fun-toString$class-MediaPickerSetup`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$3$str$fun-toString$class-MediaPickerSetup`
         }
         val tmp0 = `State$String$3$str$fun-toString$class-MediaPickerSetup`
@@ -1109,7 +1109,7 @@ internal object `LiveLiterals$MediaPickerSetupKt` {
      */
     @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-MediaPickerSetup", offset = -2)
     fun `String$4$str$fun-toString$class-MediaPickerSetup`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$4$str$fun-toString$class-MediaPickerSetup`
         }
         val tmp0 = `State$String$4$str$fun-toString$class-MediaPickerSetup`
@@ -1130,7 +1130,7 @@ internal object `LiveLiterals$MediaPickerSetupKt` {
      */
     @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-MediaPickerSetup", offset = -2)
     fun `String$6$str$fun-toString$class-MediaPickerSetup`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$6$str$fun-toString$class-MediaPickerSetup`
         }
         val tmp0 = `State$String$6$str$fun-toString$class-MediaPickerSetup`
@@ -1151,7 +1151,7 @@ internal object `LiveLiterals$MediaPickerSetupKt` {
      */
     @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-MediaPickerSetup", offset = -2)
     fun `String$7$str$fun-toString$class-MediaPickerSetup`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$7$str$fun-toString$class-MediaPickerSetup`
         }
         val tmp0 = `State$String$7$str$fun-toString$class-MediaPickerSetup`
@@ -1172,7 +1172,7 @@ internal object `LiveLiterals$MediaPickerSetupKt` {
      */
     @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-MediaPickerSetup", offset = -2)
     fun `String$9$str$fun-toString$class-MediaPickerSetup`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$9$str$fun-toString$class-MediaPickerSetup`
         }
         val tmp0 = `State$String$9$str$fun-toString$class-MediaPickerSetup`
@@ -1193,7 +1193,7 @@ internal object `LiveLiterals$MediaPickerSetupKt` {
      */
     @LiveLiteralInfo(key = "String\$10\$str\$fun-toString\$class-MediaPickerSetup", offset = -2)
     fun `String$10$str$fun-toString$class-MediaPickerSetup`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$10$str$fun-toString$class-MediaPickerSetup`
         }
         val tmp0 = `State$String$10$str$fun-toString$class-MediaPickerSetup`
@@ -1214,7 +1214,7 @@ internal object `LiveLiterals$MediaPickerSetupKt` {
      */
     @LiveLiteralInfo(key = "String\$12\$str\$fun-toString\$class-MediaPickerSetup", offset = -2)
     fun `String$12$str$fun-toString$class-MediaPickerSetup`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$12$str$fun-toString$class-MediaPickerSetup`
         }
         val tmp0 = `State$String$12$str$fun-toString$class-MediaPickerSetup`
@@ -1235,7 +1235,7 @@ internal object `LiveLiterals$MediaPickerSetupKt` {
      */
     @LiveLiteralInfo(key = "String\$13\$str\$fun-toString\$class-MediaPickerSetup", offset = -2)
     fun `String$13$str$fun-toString$class-MediaPickerSetup`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$13$str$fun-toString$class-MediaPickerSetup`
         }
         val tmp0 = `State$String$13$str$fun-toString$class-MediaPickerSetup`
@@ -1256,7 +1256,7 @@ internal object `LiveLiterals$MediaPickerSetupKt` {
      */
     @LiveLiteralInfo(key = "String\$15\$str\$fun-toString\$class-MediaPickerSetup", offset = -2)
     fun `String$15$str$fun-toString$class-MediaPickerSetup`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$15$str$fun-toString$class-MediaPickerSetup`
         }
         val tmp0 = `State$String$15$str$fun-toString$class-MediaPickerSetup`
@@ -1277,7 +1277,7 @@ internal object `LiveLiterals$MediaPickerSetupKt` {
      */
     @LiveLiteralInfo(key = "String\$16\$str\$fun-toString\$class-MediaPickerSetup", offset = -2)
     fun `String$16$str$fun-toString$class-MediaPickerSetup`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$16$str$fun-toString$class-MediaPickerSetup`
         }
         val tmp0 = `State$String$16$str$fun-toString$class-MediaPickerSetup`
@@ -1298,7 +1298,7 @@ internal object `LiveLiterals$MediaPickerSetupKt` {
      */
     @LiveLiteralInfo(key = "String\$18\$str\$fun-toString\$class-MediaPickerSetup", offset = -2)
     fun `String$18$str$fun-toString$class-MediaPickerSetup`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$18$str$fun-toString$class-MediaPickerSetup`
         }
         val tmp0 = `State$String$18$str$fun-toString$class-MediaPickerSetup`
@@ -1319,7 +1319,7 @@ internal object `LiveLiterals$MediaPickerSetupKt` {
      */
     @LiveLiteralInfo(key = "String\$19\$str\$fun-toString\$class-MediaPickerSetup", offset = -2)
     fun `String$19$str$fun-toString$class-MediaPickerSetup`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$19$str$fun-toString$class-MediaPickerSetup`
         }
         val tmp0 = `State$String$19$str$fun-toString$class-MediaPickerSetup`
@@ -1340,7 +1340,7 @@ internal object `LiveLiterals$MediaPickerSetupKt` {
      */
     @LiveLiteralInfo(key = "String\$21\$str\$fun-toString\$class-MediaPickerSetup", offset = -2)
     fun `String$21$str$fun-toString$class-MediaPickerSetup`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$21$str$fun-toString$class-MediaPickerSetup`
         }
         val tmp0 = `State$String$21$str$fun-toString$class-MediaPickerSetup`
@@ -1361,7 +1361,7 @@ internal object `LiveLiterals$MediaPickerSetupKt` {
      */
     @LiveLiteralInfo(key = "String\$22\$str\$fun-toString\$class-MediaPickerSetup", offset = -2)
     fun `String$22$str$fun-toString$class-MediaPickerSetup`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$22$str$fun-toString$class-MediaPickerSetup`
         }
         val tmp0 = `State$String$22$str$fun-toString$class-MediaPickerSetup`
@@ -1382,7 +1382,7 @@ internal object `LiveLiterals$MediaPickerSetupKt` {
      */
     @LiveLiteralInfo(key = "String\$24\$str\$fun-toString\$class-MediaPickerSetup", offset = -2)
     fun `String$24$str$fun-toString$class-MediaPickerSetup`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$24$str$fun-toString$class-MediaPickerSetup`
         }
         val tmp0 = `State$String$24$str$fun-toString$class-MediaPickerSetup`
@@ -1403,7 +1403,7 @@ internal object `LiveLiterals$MediaPickerSetupKt` {
      */
     @LiveLiteralInfo(key = "String\$25\$str\$fun-toString\$class-MediaPickerSetup", offset = -2)
     fun `String$25$str$fun-toString$class-MediaPickerSetup`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$25$str$fun-toString$class-MediaPickerSetup`
         }
         val tmp0 = `State$String$25$str$fun-toString$class-MediaPickerSetup`
@@ -1424,7 +1424,7 @@ internal object `LiveLiterals$MediaPickerSetupKt` {
      */
     @LiveLiteralInfo(key = "String\$27\$str\$fun-toString\$class-MediaPickerSetup", offset = -2)
     fun `String$27$str$fun-toString$class-MediaPickerSetup`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$27$str$fun-toString$class-MediaPickerSetup`
         }
         val tmp0 = `State$String$27$str$fun-toString$class-MediaPickerSetup`
@@ -1445,7 +1445,7 @@ internal object `LiveLiterals$MediaPickerSetupKt` {
      */
     @LiveLiteralInfo(key = "String\$28\$str\$fun-toString\$class-MediaPickerSetup", offset = -2)
     fun `String$28$str$fun-toString$class-MediaPickerSetup`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$28$str$fun-toString$class-MediaPickerSetup`
         }
         val tmp0 = `State$String$28$str$fun-toString$class-MediaPickerSetup`
@@ -1466,7 +1466,7 @@ internal object `LiveLiterals$MediaPickerSetupKt` {
      */
     @LiveLiteralInfo(key = "String\$30\$str\$fun-toString\$class-MediaPickerSetup", offset = -2)
     fun `String$30$str$fun-toString$class-MediaPickerSetup`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$30$str$fun-toString$class-MediaPickerSetup`
         }
         val tmp0 = `State$String$30$str$fun-toString$class-MediaPickerSetup`
@@ -1487,7 +1487,7 @@ internal object `LiveLiterals$MediaPickerSetupKt` {
      */
     @LiveLiteralInfo(key = "String\$31\$str\$fun-toString\$class-MediaPickerSetup", offset = -2)
     fun `String$31$str$fun-toString$class-MediaPickerSetup`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$31$str$fun-toString$class-MediaPickerSetup`
         }
         val tmp0 = `State$String$31$str$fun-toString$class-MediaPickerSetup`
@@ -1509,7 +1509,7 @@ internal object `LiveLiterals$MediaPickerSetupKt` {
      */
     @LiveLiteralInfo(key = "String\$33\$str\$fun-toString\$class-MediaPickerSetup", offset = -2)
     fun `String$33$str$fun-toString$class-MediaPickerSetup`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$33$str$fun-toString$class-MediaPickerSetup`
         }
         val tmp0 = `State$String$33$str$fun-toString$class-MediaPickerSetup`

@@ -18,7 +18,7 @@ object `LiveLiterals$MySiteSourceManagerKt` {
   fun mySiteSourceManagerInt(): Int {
     // With live literals off, the plain field is returned and no State is ever created, so callers
     // see the field's initial value.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return mySiteSourceManagerIntValue
     }
     // The cached State is read once into a local, so the null check and the later read use the
@@ -43,7 +43,7 @@ object `LiveLiterals$MySiteSourceManagerKt` {
   private var argOneEqShowDashboardCardsState: androidx.compose.runtime.State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$fun-\$get-showDashboardCards\$\$get\$val-showDashboardCards\$class-MySiteSourceManager", offset = 2479)
   fun argOneEqShowDashboardCards(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return argOneEqShowDashboardCardsValue
     }
     val tmpState = argOneEqShowDashboardCardsState
@@ -58,7 +58,7 @@ object `LiveLiterals$MySiteSourceManagerKt` {
   private var branchIfForEachIsRefreshingState: androidx.compose.runtime.State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-isRefreshing\$class-MySiteSourceManager", offset = 3576)
   fun branchIfForEachIsRefreshing(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return branchIfForEachIsRefreshingValue
     }
     val tmpState = branchIfForEachIsRefreshingState
@@ -73,7 +73,7 @@ object `LiveLiterals$MySiteSourceManagerKt` {
   private var argOneEqCondIfForEachIsRefreshingState: androidx.compose.runtime.State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-isRefreshing\$class-MySiteSourceManager", offset = 3545)
   fun argOneEqCondIfForEachIsRefreshing(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return argOneEqCondIfForEachIsRefreshingValue
     }
     val tmpState = argOneEqCondIfForEachIsRefreshingState
@@ -88,7 +88,7 @@ object `LiveLiterals$MySiteSourceManagerKt` {
   private var isRefreshingState: androidx.compose.runtime.State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$fun-isRefreshing\$class-MySiteSourceManager", offset = 3620)
   fun isRefreshing(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return isRefreshingValue
     }
     val tmpState = isRefreshingState
@@ -103,7 +103,7 @@ object `LiveLiterals$MySiteSourceManagerKt` {
   private var argOneEqCondWhenOnResumeState: androidx.compose.runtime.State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$cond\$when\$fun-onResume\$class-MySiteSourceManager", offset = 3954)
   fun argOneEqCondWhenOnResume(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return argOneEqCondWhenOnResumeValue
     }
     val tmpState = argOneEqCondWhenOnResumeState
@@ -118,7 +118,7 @@ object `LiveLiterals$MySiteSourceManagerKt` {
   private var argOneEqCond1WhenOnResumeState: androidx.compose.runtime.State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$cond-1\$when\$fun-onResume\$class-MySiteSourceManager", offset = 4002)
   fun argOneEqCond1WhenOnResume(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return argOneEqCond1WhenOnResumeValue
     }
     val tmpState = argOneEqCond1WhenOnResumeState

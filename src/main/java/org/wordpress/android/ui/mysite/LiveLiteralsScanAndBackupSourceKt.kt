@@ -18,7 +18,7 @@ object `LiveLiterals$ScanAndBackupSourceKt` {
   fun scanAndBackupSourceInt(): Int {
     // When live literals are disabled, the stored field is returned directly and no State is
     // allocated.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return scanAndBackupSourceIntValue
     }
     // Copy the cached State to a local so the null check and the .value read see the same object.
@@ -42,7 +42,7 @@ object `LiveLiterals$ScanAndBackupSourceKt` {
   private var branchWhenCondRefreshDataState: androidx.compose.runtime.State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$cond\$when\$fun-refreshData\$class-ScanAndBackupSource", offset = 1643)
   fun branchWhenCondRefreshData(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return branchWhenCondRefreshDataValue
     }
     val tmpState = branchWhenCondRefreshDataState
@@ -57,7 +57,7 @@ object `LiveLiterals$ScanAndBackupSourceKt` {
   private var argOneEqElseWhenCondRefreshDataState: androidx.compose.runtime.State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$else\$when\$cond\$when\$fun-refreshData\$class-ScanAndBackupSource", offset = 1649)
   fun argOneEqElseWhenCondRefreshData(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return argOneEqElseWhenCondRefreshDataValue
     }
     val tmpState = argOneEqElseWhenCondRefreshDataState
@@ -72,7 +72,7 @@ object `LiveLiterals$ScanAndBackupSourceKt` {
   private var argOneEqCond1WhenRefreshDataState: androidx.compose.runtime.State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$cond-1\$when\$fun-refreshData\$class-ScanAndBackupSource", offset = 1710)
   fun argOneEqCond1WhenRefreshData(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return argOneEqCond1WhenRefreshDataValue
     }
     val tmpState = argOneEqCond1WhenRefreshDataState
@@ -91,7 +91,7 @@ object `LiveLiterals$ScanAndBackupSourceKt` {
   private var argZeroInitPostStateElseIfRefreshDataState: androidx.compose.runtime.State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$init\$\$arg-0\$call-postState\$else\$if\$fun-refreshData-1\$class-ScanAndBackupSource", offset = 2588)
   fun argZeroInitPostStateElseIfRefreshData(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return argZeroInitPostStateElseIfRefreshDataValue
     }
     val tmpState = argZeroInitPostStateElseIfRefreshDataState
@@ -106,7 +106,7 @@ object `LiveLiterals$ScanAndBackupSourceKt` {
   private var argOneInitPostStateElseIfRefreshDataState: androidx.compose.runtime.State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-\$init\$\$arg-0\$call-postState\$else\$if\$fun-refreshData-1\$class-ScanAndBackupSource", offset = 2613)
   fun argOneInitPostStateElseIfRefreshData(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
         return argOneInitPostStateElseIfRefreshDataValue
     }
     val tmpState = argOneInitPostStateElseIfRefreshDataState

@@ -62,7 +62,7 @@ object `LiveLiterals$SiteCreationActivityKt` {
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$init\$\$branch\$when\$val-tmp1_container\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-1\$call-observe-1\$fun-observeVMState\$class-SiteCreationActivity", offset = 5102)
   fun `Boolean$arg_0$call_$init$$branch$when$val_tmp1_container$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_1$fun_observeVMState$class_SiteCreationActivity`(): Boolean {
     // With live literals off, no State is ever created, and the cached State fields stay null.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_$init$$branch$when$val_tmp1_container$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_1$fun_observeVMState$class_SiteCreationActivity`
     }
     // The cache is read into a local once, so the null test and the returned State are the same
@@ -84,7 +84,7 @@ object `LiveLiterals$SiteCreationActivityKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$init\$\$branch-1\$when\$val-tmp1_container\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-1\$call-observe-1\$fun-observeVMState\$class-SiteCreationActivity", offset = 5469)
   fun `Boolean$arg_0$call_$init$$branch_1$when$val_tmp1_container$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_1$fun_observeVMState$class_SiteCreationActivity`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_$init$$branch_1$when$val_tmp1_container$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_1$fun_observeVMState$class_SiteCreationActivity`
     }
     val tmp0 = `State$Boolean$arg_0$call_$init$$branch_1$when$val_tmp1_container$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_1$fun_observeVMState$class_SiteCreationActivity`
@@ -100,7 +100,7 @@ object `LiveLiterals$SiteCreationActivityKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$init\$\$branch-2\$when\$val-tmp1_container\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-1\$call-observe-1\$fun-observeVMState\$class-SiteCreationActivity", offset = 5599)
   fun `Boolean$arg_0$call_$init$$branch_2$when$val_tmp1_container$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_1$fun_observeVMState$class_SiteCreationActivity`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_$init$$branch_2$when$val_tmp1_container$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_1$fun_observeVMState$class_SiteCreationActivity`
     }
     val tmp0 = `State$Boolean$arg_0$call_$init$$branch_2$when$val_tmp1_container$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_1$fun_observeVMState$class_SiteCreationActivity`
@@ -117,7 +117,7 @@ object `LiveLiterals$SiteCreationActivityKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-putExtra\$branch-1\$when\$val-tmp1_container\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-1\$call-observe-1\$fun-observeVMState\$class-SiteCreationActivity", offset = 5432)
   fun `Boolean$arg_1$call_putExtra$branch_1$when$val_tmp1_container$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_1$fun_observeVMState$class_SiteCreationActivity`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_1$call_putExtra$branch_1$when$val_tmp1_container$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_1$fun_observeVMState$class_SiteCreationActivity`
     }
     val tmp0 = `State$Boolean$arg_1$call_putExtra$branch_1$when$val_tmp1_container$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_1$fun_observeVMState$class_SiteCreationActivity`
@@ -135,7 +135,7 @@ object `LiveLiterals$SiteCreationActivityKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$arg-2\$call-\$init\$\$branch\$when\$val-tmp1_container\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-1\$call-observe-1\$fun-observeVMState\$class-SiteCreationActivity", offset = 5115)
   fun `Boolean$arg_2$call_$init$$branch$when$val_tmp1_container$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_1$fun_observeVMState$class_SiteCreationActivity`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_2$call_$init$$branch$when$val_tmp1_container$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_1$fun_observeVMState$class_SiteCreationActivity`
     }
     val tmp0 = `State$Boolean$arg_2$call_$init$$branch$when$val_tmp1_container$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_1$fun_observeVMState$class_SiteCreationActivity`
@@ -151,7 +151,7 @@ object `LiveLiterals$SiteCreationActivityKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$if\$fun-onOptionsItemSelected\$class-SiteCreationActivity", offset = 11138)
   fun `Boolean$branch$if$fun_onOptionsItemSelected$class_SiteCreationActivity`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$if$fun_onOptionsItemSelected$class_SiteCreationActivity`
     }
     val tmp0 = `State$Boolean$branch$if$fun_onOptionsItemSelected$class_SiteCreationActivity`
@@ -168,7 +168,7 @@ object `LiveLiterals$SiteCreationActivityKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$fun-onOptionsItemSelected\$class-SiteCreationActivity", offset = 11168)
   fun `Boolean$fun_onOptionsItemSelected$class_SiteCreationActivity`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$fun_onOptionsItemSelected$class_SiteCreationActivity`
     }
     val tmp0 = `State$Boolean$fun_onOptionsItemSelected$class_SiteCreationActivity`
@@ -185,7 +185,7 @@ object `LiveLiterals$SiteCreationActivityKt` {
    */
   @LiveLiteralInfo(key = "Int\$class-SiteCreationActivity", offset = -1)
   fun `Int$class_SiteCreationActivity`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class_SiteCreationActivity`
     }
     val tmp0 = `State$Int$class_SiteCreationActivity`
@@ -202,7 +202,7 @@ object `LiveLiterals$SiteCreationActivityKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-cancel\$else\$when\$branch-2\$when\$val-fragment\$fun-showStep\$class-SiteCreationActivity", offset = 9049)
   fun `String$arg_0$call_cancel$else$when$branch_2$when$val_fragment$fun_showStep$class_SiteCreationActivity`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_cancel$else$when$branch_2$when$val_fragment$fun_showStep$class_SiteCreationActivity`
     }
     val tmp0 = `State$String$arg_0$call_cancel$else$when$branch_2$when$val_fragment$fun_showStep$class_SiteCreationActivity`
@@ -220,7 +220,7 @@ object `LiveLiterals$SiteCreationActivityKt` {
    */
   @LiveLiteralInfo(key = "String\$fun-\$anonymous\$\$arg-1\$call-requireNotNull\$val-supportFragmentManager\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-1\$call-observe-2\$fun-observeVMState\$class-SiteCreationActivity", offset = 6281)
   fun `String$fun_$anonymous$$arg_1$call_requireNotNull$val_supportFragmentManager$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_2$fun_observeVMState$class_SiteCreationActivity`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$fun_$anonymous$$arg_1$call_requireNotNull$val_supportFragmentManager$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_2$fun_observeVMState$class_SiteCreationActivity`
     }
     val tmp0 = `State$String$fun_$anonymous$$arg_1$call_requireNotNull$val_supportFragmentManager$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_observe_2$fun_observeVMState$class_SiteCreationActivity`

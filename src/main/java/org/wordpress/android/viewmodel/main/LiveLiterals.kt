@@ -197,7 +197,7 @@ object `LiveLiterals$SitePickerViewModelKt` {
             Boolean {
         // When live literals are off, this returns the default and never touches the State field,
         // so that field stays null. No State is created.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when$fun-equals$class-ContinueReblogTo$class-Action$class-SitePickerViewModel`
         }
         // The var is copied into a local first because Kotlin cannot smart-cast a mutable property
@@ -232,7 +232,7 @@ object `LiveLiterals$SitePickerViewModelKt` {
      */
     fun `Boolean$branch$when$fun-equals$class-NavigateToState$class-Action$class-SitePickerViewModel`():
             Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when$fun-equals$class-NavigateToState$class-Action$class-SitePickerViewModel`
         }
         val tmp = `branchWhenEqualsNavigateToStateLive`
@@ -256,7 +256,7 @@ object `LiveLiterals$SitePickerViewModelKt` {
      */
     fun `Boolean$branch$when-1$fun-equals$class-ContinueReblogTo$class-Action$class-SitePickerViewModel`():
             Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when-1$fun-equals$class-ContinueReblogTo$class-Action$class-SitePickerViewModel`
         }
         val tmp = `branchWhen1EqualsContinueReblogToLive`
@@ -279,7 +279,7 @@ object `LiveLiterals$SitePickerViewModelKt` {
      */
     fun `Boolean$branch$when-1$fun-equals$class-NavigateToState$class-Action$class-SitePickerViewModel`():
             Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when-1$fun-equals$class-NavigateToState$class-Action$class-SitePickerViewModel`
         }
         val tmp = `branchWhen1EqualsNavigateToStateLive`
@@ -303,7 +303,7 @@ object `LiveLiterals$SitePickerViewModelKt` {
      */
     fun `Boolean$branch$when-2$fun-equals$class-ContinueReblogTo$class-Action$class-SitePickerViewModel`():
             Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when-2$fun-equals$class-ContinueReblogTo$class-Action$class-SitePickerViewModel`
         }
         val tmp = `branchWhen2EqualsContinueReblogToLive`
@@ -326,7 +326,7 @@ object `LiveLiterals$SitePickerViewModelKt` {
      */
     fun `Boolean$branch$when-2$fun-equals$class-NavigateToState$class-Action$class-SitePickerViewModel`():
             Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when-2$fun-equals$class-NavigateToState$class-Action$class-SitePickerViewModel`
         }
         val tmp = `branchWhen2EqualsNavigateToStateLive`
@@ -350,7 +350,7 @@ object `LiveLiterals$SitePickerViewModelKt` {
      */
     fun `Boolean$branch$when-3$fun-equals$class-NavigateToState$class-Action$class-SitePickerViewModel`():
             Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when-3$fun-equals$class-NavigateToState$class-Action$class-SitePickerViewModel`
         }
         val tmp = `branchWhen3EqualsNavigateToStateLive`
@@ -375,7 +375,7 @@ object `LiveLiterals$SitePickerViewModelKt` {
      */
     fun `Boolean$fun-equals$class-ContinueReblogTo$class-Action$class-SitePickerViewModel`():
             Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$fun-equals$class-ContinueReblogTo$class-Action$class-SitePickerViewModel`
         }
         val tmp = `equalsContinueReblogToLive`
@@ -399,7 +399,7 @@ object `LiveLiterals$SitePickerViewModelKt` {
      */
     fun `Boolean$fun-equals$class-NavigateToState$class-Action$class-SitePickerViewModel`():
             Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$fun-equals$class-NavigateToState$class-Action$class-SitePickerViewModel`
         }
         val tmp = `equalsNavigateToStateLive`
@@ -425,7 +425,7 @@ object `LiveLiterals$SitePickerViewModelKt` {
      */
     fun `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-NavigateToState$class-Action$class-SitePickerViewModel`():
             Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-NavigateToState$class-Action$class-SitePickerViewModel`
         }
         val tmp = `argTimesHashCodeNavigateToStateLive`
@@ -449,7 +449,7 @@ object `LiveLiterals$SitePickerViewModelKt` {
      */
     fun `Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-NavigateToState$class-Action$class-SitePickerViewModel`():
             Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-NavigateToState$class-Action$class-SitePickerViewModel`
         }
         val tmp = `branchWhenArgPlusHashCodeNavigateToStateLive`
@@ -472,7 +472,7 @@ object `LiveLiterals$SitePickerViewModelKt` {
      */
     fun `Int$branch$when$fun-hashCode$class-ContinueReblogTo$class-Action$class-SitePickerViewModel`():
             Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$branch$when$fun-hashCode$class-ContinueReblogTo$class-Action$class-SitePickerViewModel`
         }
         val tmp = `branchWhenHashCodeContinueReblogToLive`
@@ -495,7 +495,7 @@ object `LiveLiterals$SitePickerViewModelKt` {
      * annotation, and member-level keys carry -2. The offset is kept exactly as it stands.
      */
     fun `Int$class-Action$class-SitePickerViewModel`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$class-Action$class-SitePickerViewModel`
         }
         val tmp = `actionClassLive`
@@ -518,7 +518,7 @@ object `LiveLiterals$SitePickerViewModelKt` {
      * hashCode entries exist for this class in this object.
      */
     fun `Int$class-AskForSiteSelection$class-Action$class-SitePickerViewModel`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$class-AskForSiteSelection$class-Action$class-SitePickerViewModel`
         }
         val tmp = `askForSiteSelectionClassLive`
@@ -540,7 +540,7 @@ object `LiveLiterals$SitePickerViewModelKt` {
      * A class-level Int entry for ContinueReblogTo, 8 by default.
      */
     fun `Int$class-ContinueReblogTo$class-Action$class-SitePickerViewModel`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$class-ContinueReblogTo$class-Action$class-SitePickerViewModel`
         }
         val tmp = `continueReblogToClassLive`
@@ -562,7 +562,7 @@ object `LiveLiterals$SitePickerViewModelKt` {
      * A class-level Int entry for NavigateToState, 8 by default.
      */
     fun `Int$class-NavigateToState$class-Action$class-SitePickerViewModel`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$class-NavigateToState$class-Action$class-SitePickerViewModel`
         }
         val tmp = `navigateToStateClassLive`
@@ -585,7 +585,7 @@ object `LiveLiterals$SitePickerViewModelKt` {
      * shortest here because it names only the outer class.
      */
     fun `Int$class-SitePickerViewModel`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$class-SitePickerViewModel`
         }
         val tmp = `sitePickerViewModelClassLive`
@@ -610,7 +610,7 @@ object `LiveLiterals$SitePickerViewModelKt` {
      */
     fun `String$0$str$fun-toString$class-ContinueReblogTo$class-Action$class-SitePickerViewModel`():
             String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$0$str$fun-toString$class-ContinueReblogTo$class-Action$class-SitePickerViewModel`
         }
         val tmp = `toStringPrefixContinueReblogToLive`
@@ -635,7 +635,7 @@ object `LiveLiterals$SitePickerViewModelKt` {
      */
     fun `String$0$str$fun-toString$class-NavigateToState$class-Action$class-SitePickerViewModel`():
             String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$0$str$fun-toString$class-NavigateToState$class-Action$class-SitePickerViewModel`
         }
         val tmp = `toStringPrefixNavigateToStateLive`
@@ -659,7 +659,7 @@ object `LiveLiterals$SitePickerViewModelKt` {
      */
     fun `String$1$str$fun-toString$class-ContinueReblogTo$class-Action$class-SitePickerViewModel`():
             String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$1$str$fun-toString$class-ContinueReblogTo$class-Action$class-SitePickerViewModel`
         }
         val tmp = `toStringSiteForReblogContinueReblogToLive`
@@ -683,7 +683,7 @@ object `LiveLiterals$SitePickerViewModelKt` {
      */
     fun `String$1$str$fun-toString$class-NavigateToState$class-Action$class-SitePickerViewModel`():
             String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$1$str$fun-toString$class-NavigateToState$class-Action$class-SitePickerViewModel`
         }
         val tmp = `toStringNavigateStateNavigateToStateLive`
@@ -707,7 +707,7 @@ object `LiveLiterals$SitePickerViewModelKt` {
      */
     fun `String$3$str$fun-toString$class-ContinueReblogTo$class-Action$class-SitePickerViewModel`():
             String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$3$str$fun-toString$class-ContinueReblogTo$class-Action$class-SitePickerViewModel`
         }
         val tmp = `toStringSuffixContinueReblogToLive`
@@ -731,7 +731,7 @@ object `LiveLiterals$SitePickerViewModelKt` {
      */
     fun `String$3$str$fun-toString$class-NavigateToState$class-Action$class-SitePickerViewModel`():
             String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$3$str$fun-toString$class-NavigateToState$class-Action$class-SitePickerViewModel`
         }
         val tmp = `toStringSeparatorNavigateToStateLive`
@@ -756,7 +756,7 @@ object `LiveLiterals$SitePickerViewModelKt` {
      */
     fun `String$4$str$fun-toString$class-NavigateToState$class-Action$class-SitePickerViewModel`():
             String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$4$str$fun-toString$class-NavigateToState$class-Action$class-SitePickerViewModel`
         }
         val tmp = `toStringSiteForReblogNavigateToStateLive`
@@ -780,7 +780,7 @@ object `LiveLiterals$SitePickerViewModelKt` {
      */
     fun `String$6$str$fun-toString$class-NavigateToState$class-Action$class-SitePickerViewModel`():
             String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$6$str$fun-toString$class-NavigateToState$class-Action$class-SitePickerViewModel`
         }
         val tmp = `toStringSuffixNavigateToStateLive`

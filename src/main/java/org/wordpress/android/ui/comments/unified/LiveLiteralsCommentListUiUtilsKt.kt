@@ -36,18 +36,13 @@ object `LiveLiterals$CommentListUiUtilsKt` {
    * The key here and the key passed to liveLiteral in the getter are the same string. Keep them
    * identical so the annotation describes the entry the getter reads.
    */
-  @LiveLiteralInfo(key = "Char\$arg-0\$call-compareTo\$arg-0\$call-lessOrEqual\$fun-\$anonymous\$\$arg-0\$call-trim\$set-author\$branch\$if\$fun-formatCommentTitle\$class-CommentListUiUtils", offset = 1348)
-  val `Char$arg_0$call_compareTo$arg_0$call_lessOrEqual$fun_$anonymous$$arg_0$call_trim$set_author$branch$if$fun_formatCommentTitle$class_CommentListUiUtils`:
+  private val `Char$arg_0$call_compareTo$arg_0$call_lessOrEqual$fun_$anonymous$$arg_0$call_trim$set_author$branch$if$fun_formatCommentTitle$class_CommentListUiUtils`:
       Char = ' '
-    /**
-     * Pins the JVM getter name to the property name. Without it, Kotlin would emit a name starting
-     * with get.
-     */
-    @JvmName("Char\$arg_0\$call_compareTo\$arg_0\$call_lessOrEqual\$fun_\$anonymous\$\$arg_0\$call_trim\$set_author\$branch\$if\$fun_formatCommentTitle\$class_CommentListUiUtils")
-    get() {
+  @LiveLiteralInfo(key = "Char\$arg-0\$call-compareTo\$arg-0\$call-lessOrEqual\$fun-\$anonymous\$\$arg-0\$call-trim\$set-author\$branch\$if\$fun-formatCommentTitle\$class-CommentListUiUtils", offset = 1348)
+  fun `Char$arg_0$call_compareTo$arg_0$call_lessOrEqual$fun_$anonymous$$arg_0$call_trim$set_author$branch$if$fun_formatCommentTitle$class_CommentListUiUtils`(): Char {
       // With live literals off, the declared value is returned and no State is created or cached.
       if (!isLiveLiteralsEnabled) {
-        return field
+        return `Char$arg_0$call_compareTo$arg_0$call_lessOrEqual$fun_$anonymous$$arg_0$call_trim$set_author$branch$if$fun_formatCommentTitle$class_CommentListUiUtils`
       }
       var state = `State$Char$arg_0$call_compareTo$arg_0$call_lessOrEqual$fun_$anonymous$$arg_0$call_trim$set_author$branch$if$fun_formatCommentTitle$class_CommentListUiUtils`
       // The first enabled read registers the key with field as its starting value. Later reads
@@ -55,96 +50,92 @@ object `LiveLiterals$CommentListUiUtilsKt` {
       if (state == null) {
         state = liveLiteral(
             "Char\$arg-0\$call-compareTo\$arg-0\$call-lessOrEqual\$fun-\$anonymous\$\$arg-0\$call-trim\$set-author\$branch\$if\$fun-formatCommentTitle\$class-CommentListUiUtils",
-            field
+            `Char$arg_0$call_compareTo$arg_0$call_lessOrEqual$fun_$anonymous$$arg_0$call_trim$set_author$branch$if$fun_formatCommentTitle$class_CommentListUiUtils`
         )
         `State$Char$arg_0$call_compareTo$arg_0$call_lessOrEqual$fun_$anonymous$$arg_0$call_trim$set_author$branch$if$fun_formatCommentTitle$class_CommentListUiUtils` = state
       }
       // state.value is read on every call, so the result can differ from the declared value once
       // the State holds something else.
       return state.value
-    }
+  }
 
   /**
    * Same pattern as the Char property above, with its own key and cache slot. Both default to a
    * space.
    */
-  @LiveLiteralInfo(key = "Char\$arg-0\$call-compareTo\$arg-0\$call-lessOrEqual\$fun-\$anonymous\$\$arg-0\$call-trim\$val-trimmedPostTitle\$fun-formatCommentTitle\$class-CommentListUiUtils", offset = 1418)
-  val `Char$arg_0$call_compareTo$arg_0$call_lessOrEqual$fun_$anonymous$$arg_0$call_trim$val_trimmedPostTitle$fun_formatCommentTitle$class_CommentListUiUtils`:
+  private val `Char$arg_0$call_compareTo$arg_0$call_lessOrEqual$fun_$anonymous$$arg_0$call_trim$val_trimmedPostTitle$fun_formatCommentTitle$class_CommentListUiUtils`:
       Char = ' '
-    @JvmName("Char\$arg_0\$call_compareTo\$arg_0\$call_lessOrEqual\$fun_\$anonymous\$\$arg_0\$call_trim\$val_trimmedPostTitle\$fun_formatCommentTitle\$class_CommentListUiUtils")
-    get() {
+  @LiveLiteralInfo(key = "Char\$arg-0\$call-compareTo\$arg-0\$call-lessOrEqual\$fun-\$anonymous\$\$arg-0\$call-trim\$val-trimmedPostTitle\$fun-formatCommentTitle\$class-CommentListUiUtils", offset = 1418)
+  fun `Char$arg_0$call_compareTo$arg_0$call_lessOrEqual$fun_$anonymous$$arg_0$call_trim$val_trimmedPostTitle$fun_formatCommentTitle$class_CommentListUiUtils`(): Char {
       if (!isLiveLiteralsEnabled) {
-        return field
+        return `Char$arg_0$call_compareTo$arg_0$call_lessOrEqual$fun_$anonymous$$arg_0$call_trim$val_trimmedPostTitle$fun_formatCommentTitle$class_CommentListUiUtils`
       }
       var state = `State$Char$arg_0$call_compareTo$arg_0$call_lessOrEqual$fun_$anonymous$$arg_0$call_trim$val_trimmedPostTitle$fun_formatCommentTitle$class_CommentListUiUtils`
       if (state == null) {
         state = liveLiteral(
             "Char\$arg-0\$call-compareTo\$arg-0\$call-lessOrEqual\$fun-\$anonymous\$\$arg-0\$call-trim\$val-trimmedPostTitle\$fun-formatCommentTitle\$class-CommentListUiUtils",
-            field
+            `Char$arg_0$call_compareTo$arg_0$call_lessOrEqual$fun_$anonymous$$arg_0$call_trim$val_trimmedPostTitle$fun_formatCommentTitle$class_CommentListUiUtils`
         )
         `State$Char$arg_0$call_compareTo$arg_0$call_lessOrEqual$fun_$anonymous$$arg_0$call_trim$val_trimmedPostTitle$fun_formatCommentTitle$class_CommentListUiUtils` = state
       }
       return state.value
-    }
+  }
 
   /**
    * This Int defaults to 0. It is keyed and cached separately from the Int property below, which
    * also defaults to 0.
    */
-  @LiveLiteralInfo(key = "Int\$arg-1\$call-lessOrEqual\$fun-\$anonymous\$\$arg-0\$call-trim\$set-author\$branch\$if\$fun-formatCommentTitle\$class-CommentListUiUtils", offset = 1342)
-  val `Int$arg_1$call_lessOrEqual$fun_$anonymous$$arg_0$call_trim$set_author$branch$if$fun_formatCommentTitle$class_CommentListUiUtils`:
+  private val `Int$arg_1$call_lessOrEqual$fun_$anonymous$$arg_0$call_trim$set_author$branch$if$fun_formatCommentTitle$class_CommentListUiUtils`:
       Int = 0
-    @JvmName("Int\$arg_1\$call_lessOrEqual\$fun_\$anonymous\$\$arg_0\$call_trim\$set_author\$branch\$if\$fun_formatCommentTitle\$class_CommentListUiUtils")
-    get() {
+  @LiveLiteralInfo(key = "Int\$arg-1\$call-lessOrEqual\$fun-\$anonymous\$\$arg-0\$call-trim\$set-author\$branch\$if\$fun-formatCommentTitle\$class-CommentListUiUtils", offset = 1342)
+  fun `Int$arg_1$call_lessOrEqual$fun_$anonymous$$arg_0$call_trim$set_author$branch$if$fun_formatCommentTitle$class_CommentListUiUtils`(): Int {
       if (!isLiveLiteralsEnabled) {
-        return field
+        return `Int$arg_1$call_lessOrEqual$fun_$anonymous$$arg_0$call_trim$set_author$branch$if$fun_formatCommentTitle$class_CommentListUiUtils`
       }
       var state = `State$Int$arg_1$call_lessOrEqual$fun_$anonymous$$arg_0$call_trim$set_author$branch$if$fun_formatCommentTitle$class_CommentListUiUtils`
       if (state == null) {
         state = liveLiteral(
             "Int\$arg-1\$call-lessOrEqual\$fun-\$anonymous\$\$arg-0\$call-trim\$set-author\$branch\$if\$fun-formatCommentTitle\$class-CommentListUiUtils",
-            field
+            `Int$arg_1$call_lessOrEqual$fun_$anonymous$$arg_0$call_trim$set_author$branch$if$fun_formatCommentTitle$class_CommentListUiUtils`
         )
         `State$Int$arg_1$call_lessOrEqual$fun_$anonymous$$arg_0$call_trim$set_author$branch$if$fun_formatCommentTitle$class_CommentListUiUtils` = state
       }
       return state.value
-    }
+  }
 
-  @LiveLiteralInfo(key = "Int\$arg-1\$call-lessOrEqual\$fun-\$anonymous\$\$arg-0\$call-trim\$val-trimmedPostTitle\$fun-formatCommentTitle\$class-CommentListUiUtils", offset = 1412)
-  val `Int$arg_1$call_lessOrEqual$fun_$anonymous$$arg_0$call_trim$val_trimmedPostTitle$fun_formatCommentTitle$class_CommentListUiUtils`:
+  private val `Int$arg_1$call_lessOrEqual$fun_$anonymous$$arg_0$call_trim$val_trimmedPostTitle$fun_formatCommentTitle$class_CommentListUiUtils`:
       Int = 0
-    @JvmName("Int\$arg_1\$call_lessOrEqual\$fun_\$anonymous\$\$arg_0\$call_trim\$val_trimmedPostTitle\$fun_formatCommentTitle\$class_CommentListUiUtils")
-    get() {
+  @LiveLiteralInfo(key = "Int\$arg-1\$call-lessOrEqual\$fun-\$anonymous\$\$arg-0\$call-trim\$val-trimmedPostTitle\$fun-formatCommentTitle\$class-CommentListUiUtils", offset = 1412)
+  fun `Int$arg_1$call_lessOrEqual$fun_$anonymous$$arg_0$call_trim$val_trimmedPostTitle$fun_formatCommentTitle$class_CommentListUiUtils`(): Int {
       if (!isLiveLiteralsEnabled) {
-        return field
+        return `Int$arg_1$call_lessOrEqual$fun_$anonymous$$arg_0$call_trim$val_trimmedPostTitle$fun_formatCommentTitle$class_CommentListUiUtils`
       }
       var state = `State$Int$arg_1$call_lessOrEqual$fun_$anonymous$$arg_0$call_trim$val_trimmedPostTitle$fun_formatCommentTitle$class_CommentListUiUtils`
       if (state == null) {
         state = liveLiteral(
             "Int\$arg-1\$call-lessOrEqual\$fun-\$anonymous\$\$arg-0\$call-trim\$val-trimmedPostTitle\$fun-formatCommentTitle\$class-CommentListUiUtils",
-            field
+            `Int$arg_1$call_lessOrEqual$fun_$anonymous$$arg_0$call_trim$val_trimmedPostTitle$fun_formatCommentTitle$class_CommentListUiUtils`
         )
         `State$Int$arg_1$call_lessOrEqual$fun_$anonymous$$arg_0$call_trim$val_trimmedPostTitle$fun_formatCommentTitle$class_CommentListUiUtils` = state
       }
       return state.value
-    }
+  }
 
   /**
    * Unlike the properties above, this key names only the class, and its offset is -1.
    */
+  private val `Int$class_CommentListUiUtils`: Int = 0
   @LiveLiteralInfo(key = "Int\$class-CommentListUiUtils", offset = -1)
-  val `Int$class_CommentListUiUtils`: Int = 0
-    @JvmName("Int\$class_CommentListUiUtils")
-    get() {
+  fun `Int$class_CommentListUiUtils`(): Int {
       if (!isLiveLiteralsEnabled) {
-        return field
+        return `Int$class_CommentListUiUtils`
       }
       var state = `State$Int$class_CommentListUiUtils`
       if (state == null) {
         // The key matches the annotation above, and field (0) is the starting value.
-        state = liveLiteral("Int\$class-CommentListUiUtils", field)
+        state = liveLiteral("Int\$class-CommentListUiUtils", `Int$class_CommentListUiUtils`)
         `State$Int$class_CommentListUiUtils` = state
       }
       return state.value
-    }
+  }
 }

@@ -24,13 +24,12 @@ object `LiveLiterals$EditCancelDialogFragmentKt` {
    * Defaults to true. With live literals enabled, the result comes from the cached State, so it
    * may not be true.
    */
-  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setCancelable\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onCreateDialog\$class-EditCancelDialogFragment", offset = 1551)
-  val `Boolean$arg_0$call_setCancelable$fun_$anonymous$$arg_0$call_apply$fun_onCreateDialog$class_EditCancelDialogFragment`:
+  private val `Boolean$arg_0$call_setCancelable$fun_$anonymous$$arg_0$call_apply$fun_onCreateDialog$class_EditCancelDialogFragment`:
       Boolean = true
-    @JvmName("Boolean\$arg_0\$call_setCancelable\$fun_\$anonymous\$\$arg_0\$call_apply\$fun_onCreateDialog\$class_EditCancelDialogFragment")
-    get() {
+  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setCancelable\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onCreateDialog\$class-EditCancelDialogFragment", offset = 1551)
+  fun `Boolean$arg_0$call_setCancelable$fun_$anonymous$$arg_0$call_apply$fun_onCreateDialog$class_EditCancelDialogFragment`(): Boolean {
       if (!isLiveLiteralsEnabled) {
-        return field
+        return `Boolean$arg_0$call_setCancelable$fun_$anonymous$$arg_0$call_apply$fun_onCreateDialog$class_EditCancelDialogFragment`
       }
       var state = `State$Boolean$arg_0$call_setCancelable$fun_$anonymous$$arg_0$call_apply$fun_onCreateDialog$class_EditCancelDialogFragment`
       if (state == null) {
@@ -38,29 +37,28 @@ object `LiveLiterals$EditCancelDialogFragmentKt` {
         // reuse it.
         state = liveLiteral(
             "Boolean\$arg-0\$call-setCancelable\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onCreateDialog\$class-EditCancelDialogFragment",
-            field
+            `Boolean$arg_0$call_setCancelable$fun_$anonymous$$arg_0$call_apply$fun_onCreateDialog$class_EditCancelDialogFragment`
         )
         `State$Boolean$arg_0$call_setCancelable$fun_$anonymous$$arg_0$call_apply$fun_onCreateDialog$class_EditCancelDialogFragment` = state
       }
       return state.value
-    }
+  }
 
   /**
    * Declared as 8, where the class-keyed entries in the other objects use 0. Its offset is -1, as
    * with those entries.
    */
+  private val `Int$class_EditCancelDialogFragment`: Int = 8
   @LiveLiteralInfo(key = "Int\$class-EditCancelDialogFragment", offset = -1)
-  val `Int$class_EditCancelDialogFragment`: Int = 8
-    @JvmName("Int\$class_EditCancelDialogFragment")
-    get() {
+  fun `Int$class_EditCancelDialogFragment`(): Int {
       if (!isLiveLiteralsEnabled) {
-        return field
+        return `Int$class_EditCancelDialogFragment`
       }
       var state = `State$Int$class_EditCancelDialogFragment`
       if (state == null) {
-        state = liveLiteral("Int\$class-EditCancelDialogFragment", field)
+        state = liveLiteral("Int\$class-EditCancelDialogFragment", `Int$class_EditCancelDialogFragment`)
         `State$Int$class_EditCancelDialogFragment` = state
       }
       return state.value
-    }
+  }
 }

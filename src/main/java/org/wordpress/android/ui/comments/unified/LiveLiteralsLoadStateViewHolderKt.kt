@@ -18,19 +18,18 @@ import androidx.compose.runtime.internal.liveLiteral
 object `LiveLiterals$LoadStateViewHolderKt` {
   private var `State$Int$class_LoadStateViewHolder`: State<Int>? = null
 
+  private val `Int$class_LoadStateViewHolder`: Int = 0
   @LiveLiteralInfo(key = "Int\$class-LoadStateViewHolder", offset = -1)
-  val `Int$class_LoadStateViewHolder`: Int = 0
-    @JvmName("Int\$class_LoadStateViewHolder")
-    get() {
+  fun `Int$class_LoadStateViewHolder`(): Int {
       // While live literals are off, this returns 0 directly and leaves the State slot null.
       if (!isLiveLiteralsEnabled) {
-        return field
+        return `Int$class_LoadStateViewHolder`
       }
       var state = `State$Int$class_LoadStateViewHolder`
       if (state == null) {
-        state = liveLiteral("Int\$class-LoadStateViewHolder", field)
+        state = liveLiteral("Int\$class-LoadStateViewHolder", `Int$class_LoadStateViewHolder`)
         `State$Int$class_LoadStateViewHolder` = state
       }
       return state.value
-    }
+  }
 }

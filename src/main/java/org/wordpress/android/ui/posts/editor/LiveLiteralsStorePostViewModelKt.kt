@@ -14,7 +14,7 @@ internal object `LiveLiterals$StorePostViewModelKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$if\$fun-updatePostObjectWithUI\$class-StorePostViewModel", offset = 5370)
     fun `Boolean$branch$if$fun_updatePostObjectWithUI$class_StorePostViewModel`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$if$fun_updatePostObjectWithUI$class_StorePostViewModel`
         }
         val tmp0 = `State$Boolean$branch$if$fun_updatePostObjectWithUI$class_StorePostViewModel`
@@ -40,7 +40,7 @@ internal object `LiveLiterals$StorePostViewModelKt` {
             offset = -2
     )
     fun `Boolean$branch$when$fun_equals$class_Failed$class_UpdateFromEditor$class_StorePostViewModel`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when$fun_equals$class_Failed$class_UpdateFromEditor$class_StorePostViewModel`
         }
         val tmp0 = `State$Boolean$branch$when$fun_equals$class_Failed$class_UpdateFromEditor$class_StorePostViewModel`
@@ -67,7 +67,7 @@ internal object `LiveLiterals$StorePostViewModelKt` {
             offset = -2
     )
     fun `Boolean$branch$when$fun_equals$class_PostFields$class_UpdateFromEditor$class_StorePostViewModel`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when$fun_equals$class_PostFields$class_UpdateFromEditor$class_StorePostViewModel`
         }
         val tmp0 =
@@ -95,7 +95,7 @@ internal object `LiveLiterals$StorePostViewModelKt` {
             offset = -2
     )
     fun `Boolean$branch$when$fun_equals$class_Success$class_UpdateResult$class_StorePostViewModel`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when$fun_equals$class_Success$class_UpdateResult$class_StorePostViewModel`
         }
         val tmp0 =
@@ -123,7 +123,7 @@ internal object `LiveLiterals$StorePostViewModelKt` {
             offset = -2
     )
     fun `Boolean$branch$when_1$fun_equals$class_Failed$class_UpdateFromEditor$class_StorePostViewModel`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when_1$fun_equals$class_Failed$class_UpdateFromEditor$class_StorePostViewModel`
         }
         val tmp0 =
@@ -151,7 +151,7 @@ internal object `LiveLiterals$StorePostViewModelKt` {
             offset = -2
     )
     fun `Boolean$branch$when_1$fun_equals$class_PostFields$class_UpdateFromEditor$class_StorePostViewModel`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when_1$fun_equals$class_PostFields$class_UpdateFromEditor$class_StorePostViewModel`
         }
         val tmp0 =
@@ -179,7 +179,7 @@ internal object `LiveLiterals$StorePostViewModelKt` {
             offset = -2
     )
     fun `Boolean$branch$when_1$fun_equals$class_Success$class_UpdateResult$class_StorePostViewModel`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when_1$fun_equals$class_Success$class_UpdateResult$class_StorePostViewModel`
         }
         val tmp0 =
@@ -207,7 +207,7 @@ internal object `LiveLiterals$StorePostViewModelKt` {
             offset = -2
     )
     fun `Boolean$branch$when_2$fun_equals$class_Failed$class_UpdateFromEditor$class_StorePostViewModel`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when_2$fun_equals$class_Failed$class_UpdateFromEditor$class_StorePostViewModel`
         }
         val tmp0 =
@@ -235,7 +235,7 @@ internal object `LiveLiterals$StorePostViewModelKt` {
             offset = -2
     )
     fun `Boolean$branch$when_2$fun_equals$class_PostFields$class_UpdateFromEditor$class_StorePostViewModel`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when_2$fun_equals$class_PostFields$class_UpdateFromEditor$class_StorePostViewModel`
         }
         val tmp0 =
@@ -263,7 +263,7 @@ internal object `LiveLiterals$StorePostViewModelKt` {
             offset = -2
     )
     fun `Boolean$branch$when_2$fun_equals$class_Success$class_UpdateResult$class_StorePostViewModel`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when_2$fun_equals$class_Success$class_UpdateResult$class_StorePostViewModel`
         }
         val tmp0 =
@@ -291,7 +291,7 @@ internal object `LiveLiterals$StorePostViewModelKt` {
             offset = -2
     )
     fun `Boolean$branch$when_3$fun_equals$class_PostFields$class_UpdateFromEditor$class_StorePostViewModel`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when_3$fun_equals$class_PostFields$class_UpdateFromEditor$class_StorePostViewModel`
         }
         val tmp0 =
@@ -318,7 +318,7 @@ internal object `LiveLiterals$StorePostViewModelKt` {
             offset = 6150
     )
     fun `Boolean$branch_1$when$fun_updatePostObjectWithUI$class_StorePostViewModel`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch_1$when$fun_updatePostObjectWithUI$class_StorePostViewModel`
         }
         val tmp0 = `State$Boolean$branch_1$when$fun_updatePostObjectWithUI$class_StorePostViewModel`
@@ -343,7 +343,7 @@ internal object `LiveLiterals$StorePostViewModelKt` {
             offset = -2
     )
     fun `Boolean$fun_equals$class_Failed$class_UpdateFromEditor$class_StorePostViewModel`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$fun_equals$class_Failed$class_UpdateFromEditor$class_StorePostViewModel`
         }
         val tmp0 = `State$Boolean$fun_equals$class_Failed$class_UpdateFromEditor$class_StorePostViewModel`
@@ -368,7 +368,7 @@ internal object `LiveLiterals$StorePostViewModelKt` {
             offset = -2
     )
     fun `Boolean$fun_equals$class_PostFields$class_UpdateFromEditor$class_StorePostViewModel`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$fun_equals$class_PostFields$class_UpdateFromEditor$class_StorePostViewModel`
         }
         val tmp0 = `State$Boolean$fun_equals$class_PostFields$class_UpdateFromEditor$class_StorePostViewModel`
@@ -394,7 +394,7 @@ internal object `LiveLiterals$StorePostViewModelKt` {
             offset = -2
     )
     fun `Boolean$fun_equals$class_Success$class_UpdateResult$class_StorePostViewModel`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$fun_equals$class_Success$class_UpdateResult$class_StorePostViewModel`
         }
         val tmp0 = `State$Boolean$fun_equals$class_Success$class_UpdateResult$class_StorePostViewModel`
@@ -420,7 +420,7 @@ internal object `LiveLiterals$StorePostViewModelKt` {
             offset = 4261
     )
     fun `Int$arg_0$call_$set_debounceCounter$$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_saveJob$$fun_savePostWithDelay$class_StorePostViewModel`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_$set_debounceCounter$$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_saveJob$$fun_savePostWithDelay$class_StorePostViewModel`
         }
         val tmp0 =
@@ -448,7 +448,7 @@ internal object `LiveLiterals$StorePostViewModelKt` {
             offset = -2
     )
     fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_PostFields$class_UpdateFromEditor$class_StorePostViewModel`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_PostFields$class_UpdateFromEditor$class_StorePostViewModel`
         }
         val tmp0 =
@@ -475,7 +475,7 @@ internal object `LiveLiterals$StorePostViewModelKt` {
             offset = -1
     )
     fun `Int$class_Error$class_UpdateResult$class_StorePostViewModel`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$class_Error$class_UpdateResult$class_StorePostViewModel`
         }
         val tmp0 = `State$Int$class_Error$class_UpdateResult$class_StorePostViewModel`
@@ -500,7 +500,7 @@ internal object `LiveLiterals$StorePostViewModelKt` {
             offset = -1
     )
     fun `Int$class_Failed$class_UpdateFromEditor$class_StorePostViewModel`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$class_Failed$class_UpdateFromEditor$class_StorePostViewModel`
         }
         val tmp0 = `State$Int$class_Failed$class_UpdateFromEditor$class_StorePostViewModel`
@@ -525,7 +525,7 @@ internal object `LiveLiterals$StorePostViewModelKt` {
             offset = -1
     )
     fun `Int$class_PostFields$class_UpdateFromEditor$class_StorePostViewModel`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$class_PostFields$class_UpdateFromEditor$class_StorePostViewModel`
         }
         val tmp0 = `State$Int$class_PostFields$class_UpdateFromEditor$class_StorePostViewModel`
@@ -546,7 +546,7 @@ internal object `LiveLiterals$StorePostViewModelKt` {
 
     @LiveLiteralInfo(key = "Int\$class-StorePostViewModel", offset = -1)
     fun `Int$class_StorePostViewModel`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$class_StorePostViewModel`
         }
         val tmp0 = `State$Int$class_StorePostViewModel`
@@ -569,7 +569,7 @@ internal object `LiveLiterals$StorePostViewModelKt` {
             offset = -1
     )
     fun `Int$class_Success$class_UpdateResult$class_StorePostViewModel`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$class_Success$class_UpdateResult$class_StorePostViewModel`
         }
         val tmp0 = `State$Int$class_Success$class_UpdateResult$class_StorePostViewModel`
@@ -590,7 +590,7 @@ internal object `LiveLiterals$StorePostViewModelKt` {
 
     @LiveLiteralInfo(key = "Int\$class-UpdateFromEditor\$class-StorePostViewModel", offset = -1)
     fun `Int$class_UpdateFromEditor$class_StorePostViewModel`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$class_UpdateFromEditor$class_StorePostViewModel`
         }
         val tmp0 = `State$Int$class_UpdateFromEditor$class_StorePostViewModel`
@@ -611,7 +611,7 @@ internal object `LiveLiterals$StorePostViewModelKt` {
 
     @LiveLiteralInfo(key = "Int\$class-UpdateResult\$class-StorePostViewModel", offset = -1)
     fun `Int$class_UpdateResult$class_StorePostViewModel`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$class_UpdateResult$class_StorePostViewModel`
         }
         val tmp0 = `State$Int$class_UpdateResult$class_StorePostViewModel`
@@ -637,7 +637,7 @@ internal object `LiveLiterals$StorePostViewModelKt` {
             offset = -2
     )
     fun `String$0$str$fun_toString$class_Failed$class_UpdateFromEditor$class_StorePostViewModel`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$0$str$fun_toString$class_Failed$class_UpdateFromEditor$class_StorePostViewModel`
         }
         val tmp0 =
@@ -665,7 +665,7 @@ internal object `LiveLiterals$StorePostViewModelKt` {
             offset = -2
     )
     fun `String$0$str$fun_toString$class_PostFields$class_UpdateFromEditor$class_StorePostViewModel`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$0$str$fun_toString$class_PostFields$class_UpdateFromEditor$class_StorePostViewModel`
         }
         val tmp0 =
@@ -693,7 +693,7 @@ internal object `LiveLiterals$StorePostViewModelKt` {
             offset = -2
     )
     fun `String$0$str$fun_toString$class_Success$class_UpdateResult$class_StorePostViewModel`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$0$str$fun_toString$class_Success$class_UpdateResult$class_StorePostViewModel`
         }
         val tmp0 =
@@ -721,7 +721,7 @@ internal object `LiveLiterals$StorePostViewModelKt` {
             offset = -2
     )
     fun `String$1$str$fun_toString$class_Failed$class_UpdateFromEditor$class_StorePostViewModel`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$1$str$fun_toString$class_Failed$class_UpdateFromEditor$class_StorePostViewModel`
         }
         val tmp0 =
@@ -749,7 +749,7 @@ internal object `LiveLiterals$StorePostViewModelKt` {
             offset = -2
     )
     fun `String$1$str$fun_toString$class_PostFields$class_UpdateFromEditor$class_StorePostViewModel`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$1$str$fun_toString$class_PostFields$class_UpdateFromEditor$class_StorePostViewModel`
         }
         val tmp0 =
@@ -777,7 +777,7 @@ internal object `LiveLiterals$StorePostViewModelKt` {
             offset = -2
     )
     fun `String$1$str$fun_toString$class_Success$class_UpdateResult$class_StorePostViewModel`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$1$str$fun_toString$class_Success$class_UpdateResult$class_StorePostViewModel`
         }
         val tmp0 =
@@ -804,7 +804,7 @@ internal object `LiveLiterals$StorePostViewModelKt` {
             offset = -2
     )
     fun `String$3$str$fun_toString$class_Failed$class_UpdateFromEditor$class_StorePostViewModel`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$3$str$fun_toString$class_Failed$class_UpdateFromEditor$class_StorePostViewModel`
         }
         val tmp0 =
@@ -831,7 +831,7 @@ internal object `LiveLiterals$StorePostViewModelKt` {
             offset = -2
     )
     fun `String$3$str$fun_toString$class_PostFields$class_UpdateFromEditor$class_StorePostViewModel`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$3$str$fun_toString$class_PostFields$class_UpdateFromEditor$class_StorePostViewModel`
         }
         val tmp0 =
@@ -858,7 +858,7 @@ internal object `LiveLiterals$StorePostViewModelKt` {
             offset = -2
     )
     fun `String$3$str$fun_toString$class_Success$class_UpdateResult$class_StorePostViewModel`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$3$str$fun_toString$class_Success$class_UpdateResult$class_StorePostViewModel`
         }
         val tmp0 =
@@ -886,7 +886,7 @@ internal object `LiveLiterals$StorePostViewModelKt` {
             offset = -2
     )
     fun `String$4$str$fun_toString$class_PostFields$class_UpdateFromEditor$class_StorePostViewModel`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$4$str$fun_toString$class_PostFields$class_UpdateFromEditor$class_StorePostViewModel`
         }
         val tmp0 =
@@ -913,7 +913,7 @@ internal object `LiveLiterals$StorePostViewModelKt` {
             offset = -2
     )
     fun `String$6$str$fun_toString$class_PostFields$class_UpdateFromEditor$class_StorePostViewModel`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$6$str$fun_toString$class_PostFields$class_UpdateFromEditor$class_StorePostViewModel`
         }
         val tmp0 =
@@ -941,7 +941,7 @@ internal object `LiveLiterals$StorePostViewModelKt` {
             offset = 5314
     )
     fun `String$arg_1$call_e$branch$if$fun_updatePostObjectWithUI$class_StorePostViewModel`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$arg_1$call_e$branch$if$fun_updatePostObjectWithUI$class_StorePostViewModel`
         }
         val tmp0 =

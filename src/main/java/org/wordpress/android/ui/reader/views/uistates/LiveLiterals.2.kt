@@ -943,8 +943,7 @@ object `LiveLiterals$ReaderBlogSectionUiStateKt` {
       `String$0$str$fun_toString$class_ReaderBlogSectionClickData$class_ReaderBlogSectionUiState`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$0$str$fun_toString$class_ReaderBlogSectionClickData$class_ReaderBlogSectionUiState`
+      return `String$0$str$fun_toString$class_ReaderBlogSectionClickData$class_ReaderBlogSectionUiState`
     }
     var state = `State$String$0$str$fun_toString$class_ReaderBlogSectionClickData$class_ReaderBlogSectionUiState`
     if (state == null) {
@@ -982,8 +981,7 @@ object `LiveLiterals$ReaderBlogSectionUiStateKt` {
       `String$1$str$fun_toString$class_ReaderBlogSectionClickData$class_ReaderBlogSectionUiState`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$1$str$fun_toString$class_ReaderBlogSectionClickData$class_ReaderBlogSectionUiState`
+      return `String$1$str$fun_toString$class_ReaderBlogSectionClickData$class_ReaderBlogSectionUiState`
     }
     var state = `State$String$1$str$fun_toString$class_ReaderBlogSectionClickData$class_ReaderBlogSectionUiState`
     if (state == null) {
@@ -1241,8 +1239,7 @@ object `LiveLiterals$ReaderBlogSectionUiStateKt` {
       `String$3$str$fun_toString$class_ReaderBlogSectionClickData$class_ReaderBlogSectionUiState`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$3$str$fun_toString$class_ReaderBlogSectionClickData$class_ReaderBlogSectionUiState`
+      return `String$3$str$fun_toString$class_ReaderBlogSectionClickData$class_ReaderBlogSectionUiState`
     }
     var state = `State$String$3$str$fun_toString$class_ReaderBlogSectionClickData$class_ReaderBlogSectionUiState`
     if (state == null) {
@@ -1295,8 +1292,7 @@ object `LiveLiterals$ReaderBlogSectionUiStateKt` {
       `String$4$str$fun_toString$class_ReaderBlogSectionClickData$class_ReaderBlogSectionUiState`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$4$str$fun_toString$class_ReaderBlogSectionClickData$class_ReaderBlogSectionUiState`
+      return `String$4$str$fun_toString$class_ReaderBlogSectionClickData$class_ReaderBlogSectionUiState`
     }
     var state = `State$String$4$str$fun_toString$class_ReaderBlogSectionClickData$class_ReaderBlogSectionUiState`
     if (state == null) {
@@ -1332,8 +1328,7 @@ object `LiveLiterals$ReaderBlogSectionUiStateKt` {
       `String$6$str$fun_toString$class_ReaderBlogSectionClickData$class_ReaderBlogSectionUiState`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$6$str$fun_toString$class_ReaderBlogSectionClickData$class_ReaderBlogSectionUiState`
+      return `String$6$str$fun_toString$class_ReaderBlogSectionClickData$class_ReaderBlogSectionUiState`
     }
     var state = `State$String$6$str$fun_toString$class_ReaderBlogSectionClickData$class_ReaderBlogSectionUiState`
     if (state == null) {

@@ -40,7 +40,7 @@ object `LiveLiterals$StatsDateFormatterKt` {
         // This fast path allocates no State and does no lookup. It returns the same default that
         // liveLiteral receives as its initial value below, so both paths give the same result
         // until a different value is set for this key.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `printWeekArg2BranchBoolean$arg-2$call-printWeek$branch$if$fun-printWeek-1$class-StatsDateFormatter`
         }
 
@@ -87,7 +87,7 @@ object `LiveLiterals$StatsDateFormatterKt` {
      * Same pattern as the if-branch accessor, but the default is false.
      */
     fun `Boolean$arg_2$call_printWeek$else$if$fun_printWeek_1$class_StatsDateFormatter`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `printWeekArg2ElseIfBoolean$arg-2$call-printWeek$else$if$fun-printWeek-1$class-StatsDateFormatter`
         }
 
@@ -121,7 +121,7 @@ object `LiveLiterals$StatsDateFormatterKt` {
      * Default true, returned unchanged while live literals are off.
      */
     fun `Boolean$arg_2$call_printWeek$fun_printWeek$class_StatsDateFormatter`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `printWeekArg2Boolean$arg-2$call-printWeek$fun-printWeek$class-StatsDateFormatter`
         }
 
@@ -155,7 +155,7 @@ object `LiveLiterals$StatsDateFormatterKt` {
      * Returns true unless a different value has been set for this key.
      */
     fun `Boolean$arg_3$call_printWeek$branch$if$fun_printWeek_1$class_StatsDateFormatter`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `printWeekArg3BranchBoolean$arg-3$call-printWeek$branch$if$fun-printWeek-1$class-StatsDateFormatter`
         }
 
@@ -189,7 +189,7 @@ object `LiveLiterals$StatsDateFormatterKt` {
      * Default false. With live literals off, the parameter default always reads false.
      */
     fun `Boolean$param_showSecondYear$fun_printWeek_1$class_StatsDateFormatter`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `printWeekShowSecondYearBoolean$param-showSecondYear$fun-printWeek-1$class-StatsDateFormatter`
         }
 
@@ -223,7 +223,7 @@ object `LiveLiterals$StatsDateFormatterKt` {
      * 60 gives 0.
      */
     fun `Int$arg_0$call_rem$val_minuteRemain$branch$if$fun_printTimeZone$class_StatsDateFormatter`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `printTimeZoneRemainArg0Int$arg-0$call-rem$val-minuteRemain$branch$if$fun-printTimeZone$class-StatsDateFormatter`
         }
 
@@ -257,7 +257,7 @@ object `LiveLiterals$StatsDateFormatterKt` {
      * separate keys, so changing one leaves the other as it is.
      */
     fun `Int$arg_1$call_add$branch_1$when$fun_printGranularDate$class_StatsDateFormatter`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `printGranularDateAddArg1Int$arg-1$call-add$branch-1$when$fun-printGranularDate$class-StatsDateFormatter`
         }
 
@@ -290,7 +290,7 @@ object `LiveLiterals$StatsDateFormatterKt` {
      * Returns 6 unless a different Int has been set for this key.
      */
     fun `Int$arg_1$call_add$fun_dateToWeekDate$class_StatsDateFormatter`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `dateToWeekDateAddArg1Int$arg-1$call-add$fun-dateToWeekDate$class-StatsDateFormatter`
         }
 
@@ -323,7 +323,7 @@ object `LiveLiterals$StatsDateFormatterKt` {
      * Returns 31 when disabled. When enabled, it returns whatever Int the key currently holds.
      */
     fun `Int$arg_1$call_set_1$branch_3$when$fun_parseStatsDate$class_StatsDateFormatter`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `parseStatsDateSetArg1Int$arg-1$call-set-1$branch-3$when$fun-parseStatsDate$class-StatsDateFormatter`
         }
 
@@ -355,7 +355,7 @@ object `LiveLiterals$StatsDateFormatterKt` {
      * as it stands.
      */
     fun `Int$class_StatsDateFormatter`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$class-StatsDateFormatter`
         }
 
@@ -388,7 +388,7 @@ object `LiveLiterals$StatsDateFormatterKt` {
      * The key places 0L as the right-hand side of an equality check inside printTimeZone.
      */
     fun `Long$arg_1$call_EQEQ$cond$if$val_utcTime$branch$if$fun_printTimeZone$class_StatsDateFormatter`(): Long {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `printTimeZoneUtcTimeArg1Long$arg-1$call-EQEQ$cond$if$val-utcTime$branch$if$fun-printTimeZone$class-StatsDateFormatter`
         }
 
@@ -422,7 +422,7 @@ object `LiveLiterals$StatsDateFormatterKt` {
      * The key places this as the right-hand operand of a greater-than comparison.
      */
     fun `Long$arg_1$call_greater$cond$when$val_timeZoneResource$branch$if$fun_printTimeZone$class_StatsDateFormatter`(): Long {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `printTimeZoneGreaterArg1Long$arg-1$call-greater$cond$when$val-timeZoneResource$branch$if$fun-printTimeZone$class-StatsDateFormatter`
         }
 
@@ -453,7 +453,7 @@ object `LiveLiterals$StatsDateFormatterKt` {
      * condition.
      */
     fun `Long$arg_1$call_less$cond_1$when$val_timeZoneResource$branch$if$fun_printTimeZone$class_StatsDateFormatter`(): Long {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `printTimeZoneLessArg1Long$arg-1$call-less$cond-1$when$val-timeZoneResource$branch$if$fun-printTimeZone$class-StatsDateFormatter`
         }
 
@@ -486,7 +486,7 @@ object `LiveLiterals$StatsDateFormatterKt` {
      * The key places ":" as a piece of string content in the else branch that builds utcTime.
      */
     fun `String$1$str$else$if$val_utcTime$branch$if$fun_printTimeZone$class_StatsDateFormatter`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `printTimeZoneUtcTimeSeparatorString$1$str$else$if$val-utcTime$branch$if$fun-printTimeZone$class-StatsDateFormatter`
         }
 
@@ -521,7 +521,7 @@ object `LiveLiterals$StatsDateFormatterKt` {
      * parseStatsDate.
      */
     fun `String$arg_0$call_$init$$branch$when$branch$when$fun_parseStatsDate$class_StatsDateFormatter`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `parseStatsDateBranchInitString$arg-0$call-$init$$branch$when$branch$when$fun-parseStatsDate$class-StatsDateFormatter`
         }
 
@@ -552,7 +552,7 @@ object `LiveLiterals$StatsDateFormatterKt` {
      * the same text.
      */
     fun `String$arg_0$call_$init$$branch$when$try$fun_printDate$class_StatsDateFormatter`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `printDateTryInitString$arg-0$call-$init$$branch$when$try$fun-printDate$class-StatsDateFormatter`
         }
 
@@ -582,7 +582,7 @@ object `LiveLiterals$StatsDateFormatterKt` {
      * One of three parsedDate branches in parseStatsDate, each with its own copy of the message.
      */
     fun `String$arg_0$call_$init$$branch$when$val_parsedDate$branch_1$when$fun_parseStatsDate$class_StatsDateFormatter`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `parseStatsDateParsedBranch1String$arg-0$call-$init$$branch$when$val-parsedDate$branch-1$when$fun-parseStatsDate$class-StatsDateFormatter`
         }
 
@@ -612,7 +612,7 @@ object `LiveLiterals$StatsDateFormatterKt` {
      * Second parsedDate branch. Same text, separate key.
      */
     fun `String$arg_0$call_$init$$branch$when$val_parsedDate$branch_2$when$fun_parseStatsDate$class_StatsDateFormatter`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `parseStatsDateParsedBranch2String$arg-0$call-$init$$branch$when$val-parsedDate$branch-2$when$fun-parseStatsDate$class-StatsDateFormatter`
         }
 
@@ -642,7 +642,7 @@ object `LiveLiterals$StatsDateFormatterKt` {
      * Third parsedDate branch. Same text, separate key.
      */
     fun `String$arg_0$call_$init$$branch$when$val_parsedDate$branch_3$when$fun_parseStatsDate$class_StatsDateFormatter`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `parseStatsDateParsedBranch3String$arg-0$call-$init$$branch$when$val-parsedDate$branch-3$when$fun-parseStatsDate$class-StatsDateFormatter`
         }
 
@@ -672,7 +672,7 @@ object `LiveLiterals$StatsDateFormatterKt` {
      * Used from the catch block of printDate. It is independent of the try-block entry above.
      */
     fun `String$arg_0$call_$init$$catch$fun_printDate$class_StatsDateFormatter`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `printDateCatchInitString$arg-0$call-$init$$catch$fun-printDate$class-StatsDateFormatter`
         }
 
@@ -707,7 +707,7 @@ object `LiveLiterals$StatsDateFormatterKt` {
      * replaces the whole pattern, not just part of it.
      */
     fun `String$arg_0$call_$init$$val_sdf$branch_1$when$fun_parseStatsDate$class_StatsDateFormatter`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `parseStatsDateSdfBranch1String$arg-0$call-$init$$val-sdf$branch-1$when$fun-parseStatsDate$class-StatsDateFormatter`
         }
 
@@ -741,7 +741,7 @@ object `LiveLiterals$StatsDateFormatterKt` {
      * Returns "yyyy-MM" when live literals are disabled.
      */
     fun `String$arg_0$call_$init$$val_sdf$branch_2$when$fun_parseStatsDate$class_StatsDateFormatter`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `parseStatsDateSdfBranch2String$arg-0$call-$init$$val-sdf$branch-2$when$fun-parseStatsDate$class-StatsDateFormatter`
         }
 
@@ -776,7 +776,7 @@ object `LiveLiterals$StatsDateFormatterKt` {
      * pattern applied.
      */
     fun `String$arg_1$call_replace$arg_0$call_applyPattern$fun_$get_outputFormatWithoutYear$$get$val_outputFormatWithoutYear$class_StatsDateFormatter`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `outputFormatWithoutYearReplaceString$arg-1$call-replace$arg-0$call-applyPattern$fun-$get-outputFormatWithoutYear$$get$val-outputFormatWithoutYear$class-StatsDateFormatter`
         }
 

@@ -151,7 +151,7 @@ internal object `LiveLiterals$ValueWithChartViewHolderKt` {
         // The flag is checked on every call and not cached, so turning live literals on or off
         // takes effect on the next read. While disabled, the default field is returned and any
         // cached State is left alone, ready for when the flag turns back on.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_arg_0_call__set_isVisible__branch_if_fun__anonymous__arg_0_call_apply_fun_drawChart_class_ValueWithChartViewHolder
         }
         // The field is read into a local so the null check, the assignment and the return all use
@@ -176,7 +176,7 @@ internal object `LiveLiterals$ValueWithChartViewHolderKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isVisible\$\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-drawChart\$class-ValueWithChartViewHolder", offset = 2616)
     fun `Boolean$arg-0$call-$set-isVisible$$else$if$fun-$anonymous$$arg-0$call-apply$fun-drawChart$class-ValueWithChartViewHolder`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_arg_0_call__set_isVisible__else_if_fun__anonymous__arg_0_call_apply_fun_drawChart_class_ValueWithChartViewHolder
         }
         var tmp0_group = State_Boolean_arg_0_call__set_isVisible__else_if_fun__anonymous__arg_0_call_apply_fun_drawChart_class_ValueWithChartViewHolder
@@ -192,7 +192,7 @@ internal object `LiveLiterals$ValueWithChartViewHolderKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setDrawCircles\$fun-\$anonymous\$\$arg-0\$call-apply\$val-dataSet\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-drawChart\$class-ValueWithChartViewHolder", offset = 2231)
     fun `Boolean$arg-0$call-setDrawCircles$fun-$anonymous$$arg-0$call-apply$val-dataSet$else$if$fun-$anonymous$$arg-0$call-apply$fun-drawChart$class-ValueWithChartViewHolder`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_arg_0_call_setDrawCircles_fun__anonymous__arg_0_call_apply_val_dataSet_else_if_fun__anonymous__arg_0_call_apply_fun_drawChart_class_ValueWithChartViewHolder
         }
         var tmp0_group = State_Boolean_arg_0_call_setDrawCircles_fun__anonymous__arg_0_call_apply_val_dataSet_else_if_fun__anonymous__arg_0_call_apply_fun_drawChart_class_ValueWithChartViewHolder
@@ -208,7 +208,7 @@ internal object `LiveLiterals$ValueWithChartViewHolderKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setDrawFilled\$else\$if\$fun-fillBelowLine\$class-ValueWithChartViewHolder", offset = 3219)
     fun `Boolean$arg-0$call-setDrawFilled$else$if$fun-fillBelowLine$class-ValueWithChartViewHolder`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_arg_0_call_setDrawFilled_else_if_fun_fillBelowLine_class_ValueWithChartViewHolder
         }
         var tmp0_group = State_Boolean_arg_0_call_setDrawFilled_else_if_fun_fillBelowLine_class_ValueWithChartViewHolder
@@ -220,7 +220,7 @@ internal object `LiveLiterals$ValueWithChartViewHolderKt` {
     }
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setDrawValues\$fun-\$anonymous\$\$arg-0\$call-apply\$val-dataSet\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-drawChart\$class-ValueWithChartViewHolder", offset = 2272)
     fun `Boolean$arg-0$call-setDrawValues$fun-$anonymous$$arg-0$call-apply$val-dataSet$else$if$fun-$anonymous$$arg-0$call-apply$fun-drawChart$class-ValueWithChartViewHolder`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_arg_0_call_setDrawValues_fun__anonymous__arg_0_call_apply_val_dataSet_else_if_fun__anonymous__arg_0_call_apply_fun_drawChart_class_ValueWithChartViewHolder
         }
         var tmp0_group = State_Boolean_arg_0_call_setDrawValues_fun__anonymous__arg_0_call_apply_val_dataSet_else_if_fun__anonymous__arg_0_call_apply_fun_drawChart_class_ValueWithChartViewHolder
@@ -236,7 +236,7 @@ internal object `LiveLiterals$ValueWithChartViewHolderKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setEnabled\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-drawChart\$class-ValueWithChartViewHolder", offset = 1567)
     fun `Boolean$arg-0$call-setEnabled$else$if$fun-$anonymous$$arg-0$call-apply$fun-drawChart$class-ValueWithChartViewHolder`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_arg_0_call_setEnabled_else_if_fun__anonymous__arg_0_call_apply_fun_drawChart_class_ValueWithChartViewHolder
         }
         var tmp0_group = State_Boolean_arg_0_call_setEnabled_else_if_fun__anonymous__arg_0_call_apply_fun_drawChart_class_ValueWithChartViewHolder
@@ -248,7 +248,7 @@ internal object `LiveLiterals$ValueWithChartViewHolderKt` {
     }
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setEnabled-1\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-drawChart\$class-ValueWithChartViewHolder", offset = 1607)
     fun `Boolean$arg-0$call-setEnabled-1$else$if$fun-$anonymous$$arg-0$call-apply$fun-drawChart$class-ValueWithChartViewHolder`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_arg_0_call_setEnabled_1_else_if_fun__anonymous__arg_0_call_apply_fun_drawChart_class_ValueWithChartViewHolder
         }
         var tmp0_group = State_Boolean_arg_0_call_setEnabled_1_else_if_fun__anonymous__arg_0_call_apply_fun_drawChart_class_ValueWithChartViewHolder
@@ -260,7 +260,7 @@ internal object `LiveLiterals$ValueWithChartViewHolderKt` {
     }
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setEnabled-2\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-drawChart\$class-ValueWithChartViewHolder", offset = 1650)
     fun `Boolean$arg-0$call-setEnabled-2$else$if$fun-$anonymous$$arg-0$call-apply$fun-drawChart$class-ValueWithChartViewHolder`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_arg_0_call_setEnabled_2_else_if_fun__anonymous__arg_0_call_apply_fun_drawChart_class_ValueWithChartViewHolder
         }
         var tmp0_group = State_Boolean_arg_0_call_setEnabled_2_else_if_fun__anonymous__arg_0_call_apply_fun_drawChart_class_ValueWithChartViewHolder
@@ -272,7 +272,7 @@ internal object `LiveLiterals$ValueWithChartViewHolderKt` {
     }
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setEnabled-3\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-drawChart\$class-ValueWithChartViewHolder", offset = 1694)
     fun `Boolean$arg-0$call-setEnabled-3$else$if$fun-$anonymous$$arg-0$call-apply$fun-drawChart$class-ValueWithChartViewHolder`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_arg_0_call_setEnabled_3_else_if_fun__anonymous__arg_0_call_apply_fun_drawChart_class_ValueWithChartViewHolder
         }
         var tmp0_group = State_Boolean_arg_0_call_setEnabled_3_else_if_fun__anonymous__arg_0_call_apply_fun_drawChart_class_ValueWithChartViewHolder
@@ -284,7 +284,7 @@ internal object `LiveLiterals$ValueWithChartViewHolderKt` {
     }
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setEnabled-4\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-drawChart\$class-ValueWithChartViewHolder", offset = 1735)
     fun `Boolean$arg-0$call-setEnabled-4$else$if$fun-$anonymous$$arg-0$call-apply$fun-drawChart$class-ValueWithChartViewHolder`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_arg_0_call_setEnabled_4_else_if_fun__anonymous__arg_0_call_apply_fun_drawChart_class_ValueWithChartViewHolder
         }
         var tmp0_group = State_Boolean_arg_0_call_setEnabled_4_else_if_fun__anonymous__arg_0_call_apply_fun_drawChart_class_ValueWithChartViewHolder
@@ -299,7 +299,7 @@ internal object `LiveLiterals$ValueWithChartViewHolderKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setTouchEnabled\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-drawChart\$class-ValueWithChartViewHolder", offset = 1773)
     fun `Boolean$arg-0$call-setTouchEnabled$else$if$fun-$anonymous$$arg-0$call-apply$fun-drawChart$class-ValueWithChartViewHolder`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_arg_0_call_setTouchEnabled_else_if_fun__anonymous__arg_0_call_apply_fun_drawChart_class_ValueWithChartViewHolder
         }
         var tmp0_group = State_Boolean_arg_0_call_setTouchEnabled_else_if_fun__anonymous__arg_0_call_apply_fun_drawChart_class_ValueWithChartViewHolder
@@ -315,7 +315,7 @@ internal object `LiveLiterals$ValueWithChartViewHolderKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$cond\$if\$val-drawableRes\$else\$if\$fun-fillBelowLine\$class-ValueWithChartViewHolder", offset = 2864)
     fun `Boolean$arg-1$call-EQEQ$cond$if$val-drawableRes$else$if$fun-fillBelowLine$class-ValueWithChartViewHolder`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_arg_1_call_EQEQ_cond_if_val_drawableRes_else_if_fun_fillBelowLine_class_ValueWithChartViewHolder
         }
         var tmp0_group = State_Boolean_arg_1_call_EQEQ_cond_if_val_drawableRes_else_if_fun_fillBelowLine_class_ValueWithChartViewHolder
@@ -331,7 +331,7 @@ internal object `LiveLiterals$ValueWithChartViewHolderKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$cond\$if\$val-lineChartColor\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-drawChart\$class-ValueWithChartViewHolder", offset = 2007)
     fun `Boolean$arg-1$call-EQEQ$cond$if$val-lineChartColor$else$if$fun-$anonymous$$arg-0$call-apply$fun-drawChart$class-ValueWithChartViewHolder`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_arg_1_call_EQEQ_cond_if_val_lineChartColor_else_if_fun__anonymous__arg_0_call_apply_fun_drawChart_class_ValueWithChartViewHolder
         }
         var tmp0_group = State_Boolean_arg_1_call_EQEQ_cond_if_val_lineChartColor_else_if_fun__anonymous__arg_0_call_apply_fun_drawChart_class_ValueWithChartViewHolder
@@ -347,7 +347,7 @@ internal object `LiveLiterals$ValueWithChartViewHolderKt` {
      */
     @LiveLiteralInfo(key = "Float\$arg-0\$call-setLineWidth\$fun-\$anonymous\$\$arg-0\$call-apply\$val-dataSet\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-drawChart\$class-ValueWithChartViewHolder", offset = 2387)
     fun `Float$arg-0$call-setLineWidth$fun-$anonymous$$arg-0$call-apply$val-dataSet$else$if$fun-$anonymous$$arg-0$call-apply$fun-drawChart$class-ValueWithChartViewHolder`(): Float {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Float_arg_0_call_setLineWidth_fun__anonymous__arg_0_call_apply_val_dataSet_else_if_fun__anonymous__arg_0_call_apply_fun_drawChart_class_ValueWithChartViewHolder
         }
         var tmp0_group = State_Float_arg_0_call_setLineWidth_fun__anonymous__arg_0_call_apply_val_dataSet_else_if_fun__anonymous__arg_0_call_apply_fun_drawChart_class_ValueWithChartViewHolder
@@ -363,7 +363,7 @@ internal object `LiveLiterals$ValueWithChartViewHolderKt` {
      */
     @LiveLiteralInfo(key = "Float\$arg-0\$call-setViewPortOffsets\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-drawChart\$class-ValueWithChartViewHolder", offset = 1815)
     fun `Float$arg-0$call-setViewPortOffsets$else$if$fun-$anonymous$$arg-0$call-apply$fun-drawChart$class-ValueWithChartViewHolder`(): Float {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Float_arg_0_call_setViewPortOffsets_else_if_fun__anonymous__arg_0_call_apply_fun_drawChart_class_ValueWithChartViewHolder
         }
         var tmp0_group = State_Float_arg_0_call_setViewPortOffsets_else_if_fun__anonymous__arg_0_call_apply_fun_drawChart_class_ValueWithChartViewHolder
@@ -375,7 +375,7 @@ internal object `LiveLiterals$ValueWithChartViewHolderKt` {
     }
     @LiveLiteralInfo(key = "Float\$arg-1\$call-setViewPortOffsets\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-drawChart\$class-ValueWithChartViewHolder", offset = 1819)
     fun `Float$arg-1$call-setViewPortOffsets$else$if$fun-$anonymous$$arg-0$call-apply$fun-drawChart$class-ValueWithChartViewHolder`(): Float {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Float_arg_1_call_setViewPortOffsets_else_if_fun__anonymous__arg_0_call_apply_fun_drawChart_class_ValueWithChartViewHolder
         }
         var tmp0_group = State_Float_arg_1_call_setViewPortOffsets_else_if_fun__anonymous__arg_0_call_apply_fun_drawChart_class_ValueWithChartViewHolder
@@ -387,7 +387,7 @@ internal object `LiveLiterals$ValueWithChartViewHolderKt` {
     }
     @LiveLiteralInfo(key = "Float\$arg-2\$call-setViewPortOffsets\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-drawChart\$class-ValueWithChartViewHolder", offset = 1823)
     fun `Float$arg-2$call-setViewPortOffsets$else$if$fun-$anonymous$$arg-0$call-apply$fun-drawChart$class-ValueWithChartViewHolder`(): Float {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Float_arg_2_call_setViewPortOffsets_else_if_fun__anonymous__arg_0_call_apply_fun_drawChart_class_ValueWithChartViewHolder
         }
         var tmp0_group = State_Float_arg_2_call_setViewPortOffsets_else_if_fun__anonymous__arg_0_call_apply_fun_drawChart_class_ValueWithChartViewHolder
@@ -399,7 +399,7 @@ internal object `LiveLiterals$ValueWithChartViewHolderKt` {
     }
     @LiveLiteralInfo(key = "Float\$arg-3\$call-setViewPortOffsets\$else\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-drawChart\$class-ValueWithChartViewHolder", offset = 1827)
     fun `Float$arg-3$call-setViewPortOffsets$else$if$fun-$anonymous$$arg-0$call-apply$fun-drawChart$class-ValueWithChartViewHolder`(): Float {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Float_arg_3_call_setViewPortOffsets_else_if_fun__anonymous__arg_0_call_apply_fun_drawChart_class_ValueWithChartViewHolder
         }
         var tmp0_group = State_Float_arg_3_call_setViewPortOffsets_else_if_fun__anonymous__arg_0_call_apply_fun_drawChart_class_ValueWithChartViewHolder
@@ -417,7 +417,7 @@ internal object `LiveLiterals$ValueWithChartViewHolderKt` {
     fun `Int$class-ValueWithChartViewHolder`(): Int {
         // While disabled this always returns the default field, 8, whatever value a cached State
         // holds.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Int_class_ValueWithChartViewHolder
         }
         var tmp0_group = State_Int_class_ValueWithChartViewHolder
@@ -434,7 +434,7 @@ internal object `LiveLiterals$ValueWithChartViewHolderKt` {
     @LiveLiteralInfo(key = "Long\$arg-1\$call-EQEQ\$cond\$if\$fun-fillBelowLine\$class-ValueWithChartViewHolder", offset = 2771)
     fun `Long$arg-1$call-EQEQ$cond$if$fun-fillBelowLine$class-ValueWithChartViewHolder`(): Long {
         // While disabled this returns 0L directly and does not touch the State cache.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Long_arg_1_call_EQEQ_cond_if_fun_fillBelowLine_class_ValueWithChartViewHolder
         }
         var tmp0_group = State_Long_arg_1_call_EQEQ_cond_if_fun_fillBelowLine_class_ValueWithChartViewHolder

@@ -267,8 +267,7 @@ object `LiveLiterals$ActivityViewHolderKt` {
     }
     val state = `State$Int$arg_0$call_get$$this$call_$get_boxes$$arg_1$call_drawBlock$fun_$anonymous$$arg_1$call_with$fun_bind$class_ActivityViewHolder`
         ?: liveLiteral("Int\$arg-0\$call-get\$\$this\$call-\$get-boxes\$\$arg-1\$call-drawBlock\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bind\$class-ActivityViewHolder",
-            `Int$arg_0$call_get$$this$call_$get_boxes$$arg_1$call_drawBlock$fun_$anonymous$$arg_1$call_with$fun_bind$class_ActivityViewHolder`).also
-        {
+            `Int$arg_0$call_get$$this$call_$get_boxes$$arg_1$call_drawBlock$fun_$anonymous$$arg_1$call_with$fun_bind$class_ActivityViewHolder`).also {
           `State$Int$arg_0$call_get$$this$call_$get_boxes$$arg_1$call_drawBlock$fun_$anonymous$$arg_1$call_with$fun_bind$class_ActivityViewHolder` =
               it
         }
@@ -286,8 +285,7 @@ object `LiveLiterals$ActivityViewHolderKt` {
     }
     val state = `State$Int$arg_0$call_get$$this$call_$get_label$$arg_0$call_setText$branch$if_1$fun_$anonymous$$arg_1$call_with$fun_bind$class_ActivityViewHolder`
         ?: liveLiteral("Int\$arg-0\$call-get\$\$this\$call-\$get-label\$\$arg-0\$call-setText\$branch\$if-1\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bind\$class-ActivityViewHolder",
-            `Int$arg_0$call_get$$this$call_$get_label$$arg_0$call_setText$branch$if_1$fun_$anonymous$$arg_1$call_with$fun_bind$class_ActivityViewHolder`).also
-        {
+            `Int$arg_0$call_get$$this$call_$get_label$$arg_0$call_setText$branch$if_1$fun_$anonymous$$arg_1$call_with$fun_bind$class_ActivityViewHolder`).also {
           `State$Int$arg_0$call_get$$this$call_$get_label$$arg_0$call_setText$branch$if_1$fun_$anonymous$$arg_1$call_with$fun_bind$class_ActivityViewHolder` =
               it
         }
@@ -305,8 +303,7 @@ object `LiveLiterals$ActivityViewHolderKt` {
     }
     val state = `State$Int$arg_0$call_get$$this$call_$get_label$$arg_0$call_setText$branch$if$fun_$anonymous$$arg_1$call_with$fun_bind$class_ActivityViewHolder`
         ?: liveLiteral("Int\$arg-0\$call-get\$\$this\$call-\$get-label\$\$arg-0\$call-setText\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bind\$class-ActivityViewHolder",
-            `Int$arg_0$call_get$$this$call_$get_label$$arg_0$call_setText$branch$if$fun_$anonymous$$arg_1$call_with$fun_bind$class_ActivityViewHolder`).also
-        {
+            `Int$arg_0$call_get$$this$call_$get_label$$arg_0$call_setText$branch$if$fun_$anonymous$$arg_1$call_with$fun_bind$class_ActivityViewHolder`).also {
           `State$Int$arg_0$call_get$$this$call_$get_label$$arg_0$call_setText$branch$if$fun_$anonymous$$arg_1$call_with$fun_bind$class_ActivityViewHolder` =
               it
         }
@@ -324,8 +321,7 @@ object `LiveLiterals$ActivityViewHolderKt` {
     }
     val state = `State$Int$arg_0$call_get$$this$call_$get_label$$arg_0$call_setText$fun_$anonymous$$arg_1$call_with$fun_bind$class_ActivityViewHolder`
         ?: liveLiteral("Int\$arg-0\$call-get\$\$this\$call-\$get-label\$\$arg-0\$call-setText\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bind\$class-ActivityViewHolder",
-            `Int$arg_0$call_get$$this$call_$get_label$$arg_0$call_setText$fun_$anonymous$$arg_1$call_with$fun_bind$class_ActivityViewHolder`).also
-        {
+            `Int$arg_0$call_get$$this$call_$get_label$$arg_0$call_setText$fun_$anonymous$$arg_1$call_with$fun_bind$class_ActivityViewHolder`).also {
           `State$Int$arg_0$call_get$$this$call_$get_label$$arg_0$call_setText$fun_$anonymous$$arg_1$call_with$fun_bind$class_ActivityViewHolder` =
               it
         }
@@ -361,8 +357,7 @@ object `LiveLiterals$ActivityViewHolderKt` {
     }
     val state = `State$Int$arg_1$call_greater$branch$cond$if$fun_updateVisibility$class_ActivityViewHolder`
         ?: liveLiteral("Int\$arg-1\$call-greater\$branch\$cond\$if\$fun-updateVisibility\$class-ActivityViewHolder",
-            `Int$arg_1$call_greater$branch$cond$if$fun_updateVisibility$class_ActivityViewHolder`).also
-        {
+            `Int$arg_1$call_greater$branch$cond$if$fun_updateVisibility$class_ActivityViewHolder`).also {
           `State$Int$arg_1$call_greater$branch$cond$if$fun_updateVisibility$class_ActivityViewHolder` =
               it
         }
@@ -380,8 +375,7 @@ object `LiveLiterals$ActivityViewHolderKt` {
     }
     val state = `State$Int$arg_1$call_greater$branch$cond$if_1$fun_updateVisibility$class_ActivityViewHolder`
         ?: liveLiteral("Int\$arg-1\$call-greater\$branch\$cond\$if-1\$fun-updateVisibility\$class-ActivityViewHolder",
-            `Int$arg_1$call_greater$branch$cond$if_1$fun_updateVisibility$class_ActivityViewHolder`).also
-        {
+            `Int$arg_1$call_greater$branch$cond$if_1$fun_updateVisibility$class_ActivityViewHolder`).also {
           `State$Int$arg_1$call_greater$branch$cond$if_1$fun_updateVisibility$class_ActivityViewHolder` =
               it
         }
@@ -399,8 +393,7 @@ object `LiveLiterals$ActivityViewHolderKt` {
     }
     val state = `State$Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_1$call_with$fun_bind$class_ActivityViewHolder`
         ?: liveLiteral("Int\$arg-1\$call-greater\$cond\$if\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bind\$class-ActivityViewHolder",
-            `Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_1$call_with$fun_bind$class_ActivityViewHolder`).also
-        {
+            `Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_1$call_with$fun_bind$class_ActivityViewHolder`).also {
           `State$Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_1$call_with$fun_bind$class_ActivityViewHolder` =
               it
         }
@@ -418,8 +411,7 @@ object `LiveLiterals$ActivityViewHolderKt` {
     }
     val state = `State$Int$arg_1$call_greater$cond$if_1$fun_$anonymous$$arg_1$call_with$fun_bind$class_ActivityViewHolder`
         ?: liveLiteral("Int\$arg-1\$call-greater\$cond\$if-1\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bind\$class-ActivityViewHolder",
-            `Int$arg_1$call_greater$cond$if_1$fun_$anonymous$$arg_1$call_with$fun_bind$class_ActivityViewHolder`).also
-        {
+            `Int$arg_1$call_greater$cond$if_1$fun_$anonymous$$arg_1$call_with$fun_bind$class_ActivityViewHolder`).also {
           `State$Int$arg_1$call_greater$cond$if_1$fun_$anonymous$$arg_1$call_with$fun_bind$class_ActivityViewHolder` =
               it
         }
@@ -455,8 +447,7 @@ object `LiveLiterals$ActivityViewHolderKt` {
     }
     val state = `State$Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$else$if_2$fun_$anonymous$$arg_1$call_with$fun_bind$class_ActivityViewHolder`
         ?: liveLiteral("Long\$arg-0\$call-delay\$fun-\$anonymous\$\$arg-2\$call-launch\$else\$if-2\$fun-\$anonymous\$\$arg-1\$call-with\$fun-bind\$class-ActivityViewHolder",
-            `Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$else$if_2$fun_$anonymous$$arg_1$call_with$fun_bind$class_ActivityViewHolder`).also
-        {
+            `Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$else$if_2$fun_$anonymous$$arg_1$call_with$fun_bind$class_ActivityViewHolder`).also {
           `State$Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$else$if_2$fun_$anonymous$$arg_1$call_with$fun_bind$class_ActivityViewHolder` =
               it
         }
