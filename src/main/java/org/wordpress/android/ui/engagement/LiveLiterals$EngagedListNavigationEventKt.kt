@@ -2004,18 +2004,17 @@ internal object `LiveLiterals$EngagedListNavigationEventKt` {
     /**
      * Returns the separator ", " for the UserProfile part of OpenUserProfileBottomSheet's
      * toString. With live literals off it is a plain field read. With them on, it reads the value
-     * of a State created once and cached in the companion.
+     * of a State created once and cached in this object.
      */
     fun `String$3$str$fun_toString$class_UserProfile$class_OpenUserProfileBottomSheet$class_EngagedListNavigationEvent`(): String {
-        // With live literals off, the method returns the companion field directly. No State is
+        // With live literals off, the method returns the field directly. No State is
         // created and the cache stays null.
         if (!isLiveLiteralsEnabled) {
             // This branch reads the current field value on every call, so a new value assigned to
             // the field is seen on the next call.
             return `String$3$str$fun_toString$class_UserProfile$class_OpenUserProfileBottomSheet$class_EngagedListNavigationEvent`
         }
-        // The cache sits in the companion object, so every instance of this class shares one State
-        // per literal.
+        // The cache sits in this object, so there is one State per literal.
         var state = `State$String$3$str$fun_toString$class_UserProfile$class_OpenUserProfileBottomSheet$class_EngagedListNavigationEvent`
         // Null means this literal has not been read since live literals were turned on. Only this
         // first read creates the State.

@@ -519,8 +519,8 @@ internal object `LiveLiterals$GetLikesUseCaseKt` {
           return `Boolean$branch$when_1$fun_equals$class_EmptyStateData$class_Failure$class_GetLikesState$class_GetLikesUseCase`
       }
 
-      // With live literals on, the value comes from a State that starts at true. It may later
-      // hold something else, so callers must not assume true here.
+      // With live literals on, the value comes from a State that starts at false. It may later
+      // hold something else, so callers must not assume false here.
       return `_get_Boolean$branch$when_1$fun_equals$class_EmptyStateData$class_Failure$class_GetLikesState$class_GetLikesUseCase`()
   }
   /**
@@ -603,7 +603,7 @@ internal object `LiveLiterals$GetLikesUseCaseKt` {
   private fun `_get_Boolean$branch$when_1$fun_equals$class_LikesData$class_GetLikesState$class_GetLikesUseCase`(): Boolean {
       val state = `State$Boolean$branch$when_1$fun_equals$class_LikesData$class_GetLikesState$class_GetLikesUseCase`
       return if (state == null) {
-          // Passes the fallback field as the initial value, so the State starts at true.
+          // Passes the fallback field as the initial value, so the State starts at false.
           val result = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-LikesData\$class-GetLikesState\$class-GetLikesUseCase", `Boolean$branch$when_1$fun_equals$class_LikesData$class_GetLikesState$class_GetLikesUseCase`)
           `State$Boolean$branch$when_1$fun_equals$class_LikesData$class_GetLikesState$class_GetLikesUseCase` = result
           result.value

@@ -7420,7 +7420,7 @@ internal object `LiveLiterals$SiteNavigationActionKt` {
   private var openHomepageClosingState: State<String>? = null
   private var openQuickStartFullScreenDialogClosingState: State<String>? = null
   private var openStoriesClosingState: State<String>? = null
-
+  private var showQuickStartDialogButtonSeparatorState: State<String>? = null
   private var showQuickStartDialogLabelState: State<String>? = null
   private var showQuickStartDialogTrailingSeparatorState: State<String>? = null
 
@@ -7445,7 +7445,7 @@ internal object `LiveLiterals$SiteNavigationActionKt` {
   private var addNewStoryWithMediaUrisLabelValue: String = "mediaUris="
   private var addNewStoryWithMediaUrisClosingValue: String = ")"
   private var addNewSiteClosingValue: String = ")"
-
+  private var showQuickStartDialogButtonSeparatorValue: String = ", "
   private var showQuickStartDialogLabelValue: String = "positiveButtonLabel="
   private var showQuickStartDialogTrailingSeparatorValue: String = ", "
   private var openQuickStartFullScreenDialogClosingValue: String = ")"
@@ -7687,12 +7687,12 @@ internal object `LiveLiterals$SiteNavigationActionKt` {
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-ShowQuickStartDialog\$class-SiteNavigationAction", offset = -2)
   public fun `String$6$str$fun_toString$class_ShowQuickStartDialog$class_SiteNavigationAction`(): String  {
     if (!isLiveLiteralsEnabled) {
-      return showQuickStartDialogSeparatorValue
+      return showQuickStartDialogButtonSeparatorValue
     }
-    var state = showQuickStartDialogSeparatorState
+    var state = showQuickStartDialogButtonSeparatorState
     if (state == null) {
-      state = liveLiteral("String\$6\$str\$fun-toString\$class-ShowQuickStartDialog\$class-SiteNavigationAction", showQuickStartDialogSeparatorValue)
-      showQuickStartDialogSeparatorState = state
+      state = liveLiteral("String\$6\$str\$fun-toString\$class-ShowQuickStartDialog\$class-SiteNavigationAction", showQuickStartDialogButtonSeparatorValue)
+      showQuickStartDialogButtonSeparatorState = state
     }
     return state.value
   }

@@ -4581,17 +4581,17 @@ object `LiveLiterals$PageItemKt` {
     @LiveLiteralInfo(key = "String\$24\$str\$fun-toString\$class-ScheduledPage\$class-PageItem", offset = -2)
     fun `String$24$str$fun_toString$class_ScheduledPage$class_PageItem`(): String {
         // This check runs on every call, not only the first. If live literals are switched off
-        // after a State has been cached, the plain companion string is returned again and the
+        // after a State has been cached, the plain string is returned again and the
         // cached State is left in place.
         if (!isLiveLiteralsEnabled) {
             return `String$24$str$fun_toString$class_ScheduledPage$class_PageItem`
         }
-        // The State is kept in the companion object, so all instances of this class share one
+        // The State is kept in this object, so there is one
         // State per literal. Once the field is set, later enabled calls reuse it and skip
         // liveLiteral.
         var state = `State$String$24$str$fun_toString$class_ScheduledPage$class_PageItem`
         if (state == null) {
-            // The companion string is passed only as the starting value. After the State exists,
+            // The plain string is passed only as the starting value. After the State exists,
             // the enabled path no longer reads that string, so a later change to it would not
             // reach callers while live literals are on.
             state = liveLiteral(
