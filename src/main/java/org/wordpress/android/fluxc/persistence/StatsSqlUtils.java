@@ -1,0 +1,23 @@
+package org.wordpress.android.fluxc.persistence;
+
+import com.yarolegovich.dravato.core.Identifiable;
+
+import javax.inject.Inject;
+
+public class StatsSqlUtils {
+    @Inject
+    public StatsSqlUtils() {
+    }
+
+    public static class StatsBlockBuilder implements Identifiable {
+        private int id;
+
+        public int getId() {
+            return id;
+        }
+
+        public void setId(int id) {
+            this.id = id;
+        }
+    }
+}
