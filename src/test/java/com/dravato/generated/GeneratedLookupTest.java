@@ -109,11 +109,25 @@ public class GeneratedLookupTest {
     }
 
     @Test
-    public void unregisteredClassHasNoTableOrMapperAndOpeningReportsAMissingMapper() {
+    public void unregisteredClassHasNoTableOrMapperAndOpeningReportsAMissingOne() {
         assertNull(lookup.getTable(new SiteModel() { }.getClass()));
         assertNull(lookup.getMapper(String.class));
 
-        TableLookup withoutSiteMapper = new TableLookup() {
+        assertOpeningFails(lookupWithoutSite(true), "No table registered for " + SiteModel.class.getName());
+        assertOpeningFails(lookupWithoutSite(false), "No mapper registered for " + SiteModel.class.getName());
+    }
+
+    private void assertOpeningFails(TableLookup withoutSite, String message) {
+        try {
+            DravaTo.init(RuntimeEnvironment.getApplication(), withoutSite);
+            fail();
+        } catch (IllegalStateException e) {
+            assertEquals(message, e.getMessage());
+        }
+    }
+
+    private TableLookup lookupWithoutSite(boolean table) {
+        return new TableLookup() {
             @Override
             public Set<Class<? extends Identifiable>> getTableTokens() {
                 return lookup.getTableTokens();
@@ -126,20 +140,14 @@ public class GeneratedLookupTest {
 
             @Override
             public TableClass getTable(Class<? extends Identifiable> token) {
-                return lookup.getTable(token);
+                return table && token == SiteModel.class ? null : lookup.getTable(token);
             }
 
             @Override
             public <T> Mapper<T> getMapper(Class<T> token) {
-                return token == SiteModel.class ? null : lookup.getMapper(token);
+                return !table && token == SiteModel.class ? null : lookup.getMapper(token);
             }
         };
-        try {
-            DravaTo.init(RuntimeEnvironment.getApplication(), withoutSiteMapper);
-            fail();
-        } catch (IllegalStateException e) {
-            assertEquals("No mapper registered for " + SiteModel.class.getName(), e.getMessage());
-        }
     }
 
     private static Object valueOf(Class<?> type, int value) {
