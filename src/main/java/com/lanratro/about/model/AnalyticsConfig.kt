@@ -1,0 +1,5 @@
+package com.lanratro.about.model
+
+data class AnalyticsConfig(
+    val trackButtonTapped: (buttonName: String) -> Unit = {}
+)

@@ -1,0 +1,6 @@
+package com.lanratro.about.model
+
+data class SocialsConfig(
+    val twitterUsername: String?,
+    val instagramUsername: String?
+)
