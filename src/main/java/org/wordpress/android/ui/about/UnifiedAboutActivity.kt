@@ -1,18 +1,17 @@
 package org.wordpress.android.ui.about
 
 import android.os.Bundle
-import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.FragmentContainerView
 import com.lanratro.about.AboutFragment
+import org.wordpress.android.databinding.UnifiedAboutActivityBinding
 
 class UnifiedAboutActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val container = FragmentContainerView(this).apply { id = View.generateViewId() }
-        setContentView(container)
+        val binding = UnifiedAboutActivityBinding.inflate(layoutInflater)
+        setContentView(binding.root)
         if (savedInstanceState == null) {
-            supportFragmentManager.beginTransaction().add(container.id, AboutFragment()).commit()
+            supportFragmentManager.beginTransaction().add(binding.aboutFragmentContainer.id, AboutFragment()).commit()
         }
     }
 }
