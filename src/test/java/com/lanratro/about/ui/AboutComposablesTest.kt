@@ -9,6 +9,7 @@ import com.lanratro.about.ui.animation.BubbleContainer
 import com.lanratro.about.ui.animation.BubbleContainerPreview
 import com.lanratro.about.ui.components.AboutItem
 import com.lanratro.about.ui.components.AboutItemTwoLinePreview
+import com.lanratro.about.ui.components.AboutVersion
 import com.lanratro.about.ui.components.`ComposableSingletons$AboutShareKt`
 import com.lanratro.about.ui.components.`ComposableSingletons$AboutSocialsKt`
 import com.lanratro.about.ui.components.`ComposableSingletons$AboutVersionKt`
@@ -42,6 +43,16 @@ class AboutComposablesTest {
         assertEquals(listOf("App Version", "1.11"), host.labels())
         host.tap("App Version")
         assertEquals(0, clicks)
+    }
+
+    @Test
+    fun versionUnlocksOnceAtTheClickAmount() {
+        var unlocks = 0
+        val host = ComposeHost().show { AboutVersion(versionName = "1.0.0", clickAmountToUnlock = 3, onUnlock = { unlocks++ }) }
+        repeat(2) { host.tap("Version") }
+        assertEquals(0, unlocks)
+        repeat(2) { host.tap("Version") }
+        assertEquals(1, unlocks)
     }
 
     @Test
