@@ -1,0 +1,7 @@
+package org.wordpress.android.ui.posts
+
+import javax.inject.Inject
+
+class PostListEventListener {
+    class Factory @Inject constructor()
+}

@@ -1,0 +1,5 @@
+package org.wordpress.android.ui.posts
+
+import javax.inject.Inject
+
+class PreviewStateHelper @Inject constructor()

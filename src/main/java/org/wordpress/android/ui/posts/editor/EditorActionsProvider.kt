@@ -1,0 +1,5 @@
+package org.wordpress.android.ui.posts.editor
+
+import javax.inject.Inject
+
+class EditorActionsProvider @Inject constructor()

@@ -1,0 +1,5 @@
+package org.wordpress.android.ui.reader.utils
+
+import javax.inject.Inject
+
+class DateProvider @Inject constructor()

@@ -1,0 +1,3 @@
+package org.wordpress.android.ui.stats.refresh.lists.detail
+
+class InsightsDetailFragment : Hilt_InsightsDetailFragment()
