@@ -7,8 +7,4 @@ import com.google.android.material.button.MaterialButton
 class ReaderFollowButton @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
-) : MaterialButton(context, attrs) {
-    fun setIsFollowed(isFollowed: Boolean) {
-        isSelected = isFollowed
-    }
-}
+) : MaterialButton(context, attrs)

@@ -21,6 +21,6 @@ class ReaderRecommendedBlogViewHolder(
         siteUrl.text = uiState.url
         siteDescription.text = uiState.description
         siteDescription.visibility = if (uiState.description.isNullOrEmpty()) View.GONE else View.VISIBLE
-        siteFollowIcon.setIsFollowed(uiState.isFollowed)
+        siteFollowIcon.isSelected = uiState.isFollowed
     }
 }
