@@ -1,0 +1,4 @@
+package org.wordpress.android.fluxc.annotations.action;
+
+public interface IAction {
+}

@@ -1,0 +1,9 @@
+package org.wordpress.android.fluxc.model;
+
+import javax.inject.Inject;
+
+public class BloggingRemindersMapper {
+    @Inject
+    public BloggingRemindersMapper() {
+    }
+}

@@ -1,0 +1,9 @@
+package org.wordpress.android.fluxc.model.plans;
+
+import javax.inject.Inject;
+
+public class PlanOffersMapper {
+    @Inject
+    public PlanOffersMapper() {
+    }
+}

@@ -1,0 +1,9 @@
+package org.wordpress.android.fluxc.model.scan.threat;
+
+import javax.inject.Inject;
+
+public class ThreatMapper {
+    @Inject
+    public ThreatMapper() {
+    }
+}

@@ -1,0 +1,9 @@
+package org.wordpress.android.fluxc.network.rest.wpapi;
+
+import javax.inject.Inject;
+
+public class WPAPIEncodedBodyRequestBuilder {
+    @Inject
+    public WPAPIEncodedBodyRequestBuilder() {
+    }
+}

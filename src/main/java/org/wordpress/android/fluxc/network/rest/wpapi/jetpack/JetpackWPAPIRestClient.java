@@ -1,0 +1,34 @@
+package org.wordpress.android.fluxc.network.rest.wpapi.jetpack;
+
+import com.android.volley.RequestQueue;
+
+import org.wordpress.android.fluxc.Dispatcher;
+import org.wordpress.android.fluxc.network.UserAgent;
+import org.wordpress.android.fluxc.network.rest.wpapi.WPAPIEncodedBodyRequestBuilder;
+import org.wordpress.android.fluxc.network.rest.wpapi.WPAPIGsonRequestBuilder;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+@Singleton
+public class JetpackWPAPIRestClient {
+    private final WPAPIEncodedBodyRequestBuilder mWpapiEncodedBodyRequestBuilder;
+    private final WPAPIGsonRequestBuilder mWpapiGsonRequestBuilder;
+    private final Dispatcher mDispatcher;
+    private final RequestQueue mRequestQueue;
+    private final UserAgent mUserAgent;
+
+    @Inject
+    public JetpackWPAPIRestClient(
+            WPAPIEncodedBodyRequestBuilder wpapiEncodedBodyRequestBuilder,
+            WPAPIGsonRequestBuilder wpapiGsonRequestBuilder,
+            Dispatcher dispatcher,
+            RequestQueue requestQueue,
+            UserAgent userAgent) {
+        mWpapiEncodedBodyRequestBuilder = wpapiEncodedBodyRequestBuilder;
+        mWpapiGsonRequestBuilder = wpapiGsonRequestBuilder;
+        mDispatcher = dispatcher;
+        mRequestQueue = requestQueue;
+        mUserAgent = userAgent;
+    }
+}

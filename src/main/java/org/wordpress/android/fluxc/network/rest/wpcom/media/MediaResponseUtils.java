@@ -1,0 +1,9 @@
+package org.wordpress.android.fluxc.network.rest.wpcom.media;
+
+import javax.inject.Inject;
+
+public class MediaResponseUtils {
+    @Inject
+    public MediaResponseUtils() {
+    }
+}

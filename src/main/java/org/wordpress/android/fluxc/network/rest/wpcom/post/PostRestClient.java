@@ -1,0 +1,39 @@
+package org.wordpress.android.fluxc.network.rest.wpcom.post;
+
+import android.app.Application;
+
+import com.android.volley.RequestQueue;
+
+import org.wordpress.android.fluxc.Dispatcher;
+import org.wordpress.android.fluxc.network.UserAgent;
+import org.wordpress.android.fluxc.network.rest.wpcom.auth.AccessToken;
+import org.wordpress.android.fluxc.network.rest.wpcom.common.LikesUtilsProvider;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+@Singleton
+public class PostRestClient {
+    private final Application mApplication;
+    private final Dispatcher mDispatcher;
+    private final RequestQueue mRequestQueue;
+    private final AccessToken mAccessToken;
+    private final UserAgent mUserAgent;
+    private final LikesUtilsProvider mLikesUtilsProvider;
+
+    @Inject
+    public PostRestClient(
+            Application application,
+            Dispatcher dispatcher,
+            RequestQueue requestQueue,
+            AccessToken accessToken,
+            UserAgent userAgent,
+            LikesUtilsProvider likesUtilsProvider) {
+        mApplication = application;
+        mDispatcher = dispatcher;
+        mRequestQueue = requestQueue;
+        mAccessToken = accessToken;
+        mUserAgent = userAgent;
+        mLikesUtilsProvider = likesUtilsProvider;
+    }
+}

@@ -1,0 +1,46 @@
+package org.wordpress.android.fluxc.network.rest.wpcom.stats.time;
+
+import android.app.Application;
+
+import com.android.volley.RequestQueue;
+import com.google.gson.Gson;
+
+import org.wordpress.android.fluxc.Dispatcher;
+import org.wordpress.android.fluxc.network.UserAgent;
+import org.wordpress.android.fluxc.network.rest.wpcom.WPComGsonRequestBuilder;
+import org.wordpress.android.fluxc.network.rest.wpcom.auth.AccessToken;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+@Singleton
+public class VideoPlaysRestClient {
+    private final Dispatcher mDispatcher;
+    private final WPComGsonRequestBuilder mWpComGsonRequestBuilder;
+    private final Application mApplication;
+    private final RequestQueue mRequestQueue;
+    private final AccessToken mAccessToken;
+    private final UserAgent mUserAgent;
+    private final Gson mGson;
+    private final StatsUtils mStatsUtils;
+
+    @Inject
+    public VideoPlaysRestClient(
+            Dispatcher dispatcher,
+            WPComGsonRequestBuilder wpComGsonRequestBuilder,
+            Application application,
+            RequestQueue requestQueue,
+            AccessToken accessToken,
+            UserAgent userAgent,
+            Gson gson,
+            StatsUtils statsUtils) {
+        mDispatcher = dispatcher;
+        mWpComGsonRequestBuilder = wpComGsonRequestBuilder;
+        mApplication = application;
+        mRequestQueue = requestQueue;
+        mAccessToken = accessToken;
+        mUserAgent = userAgent;
+        mGson = gson;
+        mStatsUtils = statsUtils;
+    }
+}

@@ -1,0 +1,43 @@
+package org.wordpress.android.fluxc.network.rest.wpcom.stockmedia;
+
+import android.app.Application;
+
+import com.android.volley.RequestQueue;
+
+import org.wordpress.android.fluxc.Dispatcher;
+import org.wordpress.android.fluxc.network.UserAgent;
+import org.wordpress.android.fluxc.network.rest.wpcom.WPComGsonRequestBuilder;
+import org.wordpress.android.fluxc.network.rest.wpcom.auth.AccessToken;
+import org.wordpress.android.fluxc.network.rest.wpcom.media.MediaResponseUtils;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+@Singleton
+public class StockMediaRestClient {
+    private final WPComGsonRequestBuilder mWpComGsonRequestBuilder;
+    private final MediaResponseUtils mMediaResponseUtils;
+    private final Dispatcher mDispatcher;
+    private final Application mApplication;
+    private final RequestQueue mRequestQueue;
+    private final AccessToken mAccessToken;
+    private final UserAgent mUserAgent;
+
+    @Inject
+    public StockMediaRestClient(
+            WPComGsonRequestBuilder wpComGsonRequestBuilder,
+            MediaResponseUtils mediaResponseUtils,
+            Dispatcher dispatcher,
+            Application application,
+            RequestQueue requestQueue,
+            AccessToken accessToken,
+            UserAgent userAgent) {
+        mWpComGsonRequestBuilder = wpComGsonRequestBuilder;
+        mMediaResponseUtils = mediaResponseUtils;
+        mDispatcher = dispatcher;
+        mApplication = application;
+        mRequestQueue = requestQueue;
+        mAccessToken = accessToken;
+        mUserAgent = userAgent;
+    }
+}

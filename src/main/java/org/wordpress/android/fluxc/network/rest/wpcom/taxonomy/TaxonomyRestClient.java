@@ -1,0 +1,35 @@
+package org.wordpress.android.fluxc.network.rest.wpcom.taxonomy;
+
+import android.app.Application;
+
+import com.android.volley.RequestQueue;
+
+import org.wordpress.android.fluxc.Dispatcher;
+import org.wordpress.android.fluxc.network.UserAgent;
+import org.wordpress.android.fluxc.network.rest.wpcom.auth.AccessToken;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+@Singleton
+public class TaxonomyRestClient {
+    private final Application mApplication;
+    private final Dispatcher mDispatcher;
+    private final RequestQueue mRequestQueue;
+    private final AccessToken mAccessToken;
+    private final UserAgent mUserAgent;
+
+    @Inject
+    public TaxonomyRestClient(
+            Application application,
+            Dispatcher dispatcher,
+            RequestQueue requestQueue,
+            AccessToken accessToken,
+            UserAgent userAgent) {
+        mApplication = application;
+        mDispatcher = dispatcher;
+        mRequestQueue = requestQueue;
+        mAccessToken = accessToken;
+        mUserAgent = userAgent;
+    }
+}

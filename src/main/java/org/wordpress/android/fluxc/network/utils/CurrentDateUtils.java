@@ -1,0 +1,9 @@
+package org.wordpress.android.fluxc.network.utils;
+
+import javax.inject.Inject;
+
+public class CurrentDateUtils {
+    @Inject
+    public CurrentDateUtils() {
+    }
+}

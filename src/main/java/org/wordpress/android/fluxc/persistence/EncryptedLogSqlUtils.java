@@ -1,0 +1,11 @@
+package org.wordpress.android.fluxc.persistence;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+@Singleton
+public class EncryptedLogSqlUtils {
+    @Inject
+    public EncryptedLogSqlUtils() {
+    }
+}

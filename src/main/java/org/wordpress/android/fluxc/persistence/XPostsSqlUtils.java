@@ -1,0 +1,9 @@
+package org.wordpress.android.fluxc.persistence;
+
+import javax.inject.Inject;
+
+public class XPostsSqlUtils {
+    @Inject
+    public XPostsSqlUtils() {
+    }
+}

@@ -1,0 +1,6 @@
+package org.wordpress.android.fluxc.persistence.dashboard
+
+import androidx.room.Dao
+
+@Dao
+interface CardsDao

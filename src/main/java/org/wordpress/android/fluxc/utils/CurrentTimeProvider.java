@@ -1,0 +1,9 @@
+package org.wordpress.android.fluxc.utils;
+
+import javax.inject.Inject;
+
+public class CurrentTimeProvider {
+    @Inject
+    public CurrentTimeProvider() {
+    }
+}
