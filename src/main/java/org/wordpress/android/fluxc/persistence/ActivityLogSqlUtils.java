@@ -1,8 +1,19 @@
 package org.wordpress.android.fluxc.persistence;
 
 import com.yarolegovich.dravato.core.Identifiable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
+import org.wordpress.android.fluxc.tools.FormattableContentMapper;
 
+@Singleton
 public class ActivityLogSqlUtils {
+    private final FormattableContentMapper mFormattableContentMapper;
+
+    @Inject
+    public ActivityLogSqlUtils(FormattableContentMapper formattableContentMapper) {
+        mFormattableContentMapper = formattableContentMapper;
+    }
+
     public static class ActivityLogBuilder implements Identifiable {
         private int id;
         private int localSiteId;

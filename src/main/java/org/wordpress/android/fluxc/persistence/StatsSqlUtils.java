@@ -3,7 +3,9 @@ package org.wordpress.android.fluxc.persistence;
 import com.yarolegovich.dravato.core.Identifiable;
 
 import javax.inject.Inject;
+import javax.inject.Singleton;
 
+@Singleton
 public class StatsSqlUtils {
     @Inject
     public StatsSqlUtils() {

@@ -1,8 +1,22 @@
 package org.wordpress.android.fluxc.persistence;
 
 import com.yarolegovich.dravato.core.Identifiable;
+import com.google.gson.Gson;
+import javax.inject.Inject;
+import javax.inject.Singleton;
+import org.wordpress.android.fluxc.model.scan.threat.ThreatMapper;
 
+@Singleton
 public class ThreatSqlUtils {
+    private final Gson mGson;
+    private final ThreatMapper mThreatMapper;
+
+    @Inject
+    public ThreatSqlUtils(Gson gson, ThreatMapper threatMapper) {
+        mGson = gson;
+        mThreatMapper = threatMapper;
+    }
+
     public static class ThreatBuilder implements Identifiable {
         private int id;
         private long threatId;

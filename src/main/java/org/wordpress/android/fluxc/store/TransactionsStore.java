@@ -3,6 +3,9 @@ package org.wordpress.android.fluxc.store;
 import org.wordpress.android.fluxc.Dispatcher;
 import org.wordpress.android.fluxc.network.rest.wpcom.transactions.TransactionsRestClient;
 import org.wordpress.android.fluxc.tools.CoroutineEngine;
+import org.wordpress.android.fluxc.Payload;
+import org.wordpress.android.fluxc.model.SiteModel;
+import org.wordpress.android.fluxc.network.BaseRequest.BaseNetworkError;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -21,5 +24,29 @@ public class TransactionsStore {
         mTransactionsRestClient = transactionsRestClient;
         mCoroutineEngine = coroutineEngine;
         mDispatcher = dispatcher;
+    }
+
+    public static class CreateShoppingCartPayload extends Payload<BaseNetworkError> {
+        public SiteModel site;
+        public int productId;
+        public String domainName;
+        public boolean isPrivacyEnabled;
+
+        public CreateShoppingCartPayload(SiteModel site, int productId, String domainName, boolean isPrivacyEnabled) {
+            this.site = site;
+            this.productId = productId;
+            this.domainName = domainName;
+            this.isPrivacyEnabled = isPrivacyEnabled;
+        }
+    }
+
+    public static class RedeemShoppingCartPayload extends Payload<BaseNetworkError> {
+        public SiteModel site;
+        public String cartKey;
+
+        public RedeemShoppingCartPayload(SiteModel site, String cartKey) {
+            this.site = site;
+            this.cartKey = cartKey;
+        }
     }
 }
