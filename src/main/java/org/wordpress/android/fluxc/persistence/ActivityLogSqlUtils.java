@@ -1,9 +1,11 @@
 package org.wordpress.android.fluxc.persistence;
 
 import com.yarolegovich.dravato.core.Identifiable;
+
+import org.wordpress.android.fluxc.tools.FormattableContentMapper;
+
 import javax.inject.Inject;
 import javax.inject.Singleton;
-import org.wordpress.android.fluxc.tools.FormattableContentMapper;
 
 @Singleton
 public class ActivityLogSqlUtils {

@@ -1,10 +1,12 @@
 package org.wordpress.android.fluxc.persistence;
 
-import com.yarolegovich.dravato.core.Identifiable;
 import com.google.gson.Gson;
+import com.yarolegovich.dravato.core.Identifiable;
+
+import org.wordpress.android.fluxc.model.scan.threat.ThreatMapper;
+
 import javax.inject.Inject;
 import javax.inject.Singleton;
-import org.wordpress.android.fluxc.model.scan.threat.ThreatMapper;
 
 @Singleton
 public class ThreatSqlUtils {

@@ -1,13 +1,13 @@
 package org.wordpress.android.fluxc.store;
 
 import org.wordpress.android.fluxc.Dispatcher;
-import org.wordpress.android.fluxc.network.rest.wpcom.post.PostRestClient;
-import org.wordpress.android.fluxc.network.xmlrpc.post.PostXMLRPCClient;
-import org.wordpress.android.fluxc.persistence.PostSqlUtils;
 import org.wordpress.android.fluxc.Payload;
 import org.wordpress.android.fluxc.model.PostModel;
 import org.wordpress.android.fluxc.model.SiteModel;
 import org.wordpress.android.fluxc.network.BaseRequest.BaseNetworkError;
+import org.wordpress.android.fluxc.network.rest.wpcom.post.PostRestClient;
+import org.wordpress.android.fluxc.network.xmlrpc.post.PostXMLRPCClient;
+import org.wordpress.android.fluxc.persistence.PostSqlUtils;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;

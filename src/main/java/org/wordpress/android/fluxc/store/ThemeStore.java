@@ -1,13 +1,14 @@
 package org.wordpress.android.fluxc.store;
 
 import org.wordpress.android.fluxc.Dispatcher;
-import org.wordpress.android.fluxc.network.rest.wpcom.theme.ThemeRestClient;
-import java.util.List;
 import org.wordpress.android.fluxc.Payload;
 import org.wordpress.android.fluxc.model.SiteModel;
 import org.wordpress.android.fluxc.model.ThemeModel;
 import org.wordpress.android.fluxc.model.layouts.GutenbergLayoutModel;
 import org.wordpress.android.fluxc.network.BaseRequest.BaseNetworkError;
+import org.wordpress.android.fluxc.network.rest.wpcom.theme.ThemeRestClient;
+
+import java.util.List;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;

@@ -1,11 +1,11 @@
 package org.wordpress.android.fluxc.store;
 
 import org.wordpress.android.fluxc.Dispatcher;
-import org.wordpress.android.fluxc.network.rest.wpcom.transactions.TransactionsRestClient;
-import org.wordpress.android.fluxc.tools.CoroutineEngine;
 import org.wordpress.android.fluxc.Payload;
 import org.wordpress.android.fluxc.model.SiteModel;
 import org.wordpress.android.fluxc.network.BaseRequest.BaseNetworkError;
+import org.wordpress.android.fluxc.network.rest.wpcom.transactions.TransactionsRestClient;
+import org.wordpress.android.fluxc.tools.CoroutineEngine;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;

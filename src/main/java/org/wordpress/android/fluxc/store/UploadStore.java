@@ -1,11 +1,12 @@
 package org.wordpress.android.fluxc.store;
 
 import org.wordpress.android.fluxc.Dispatcher;
-import java.util.Set;
 import org.wordpress.android.fluxc.Payload;
 import org.wordpress.android.fluxc.model.MediaModel;
 import org.wordpress.android.fluxc.model.PostModel;
 import org.wordpress.android.fluxc.network.BaseRequest.BaseNetworkError;
+
+import java.util.Set;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;

@@ -1,11 +1,11 @@
 package org.wordpress.android.fluxc.store;
 
 import org.wordpress.android.fluxc.Dispatcher;
+import org.wordpress.android.fluxc.Payload;
+import org.wordpress.android.fluxc.network.BaseRequest.BaseNetworkError;
 import org.wordpress.android.fluxc.network.rest.wpcom.whatsnew.WhatsNewRestClient;
 import org.wordpress.android.fluxc.persistence.WhatsNewSqlUtils;
 import org.wordpress.android.fluxc.tools.CoroutineEngine;
-import org.wordpress.android.fluxc.Payload;
-import org.wordpress.android.fluxc.network.BaseRequest.BaseNetworkError;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
