@@ -1,0 +1,5 @@
+package org.wordpress.android.ui
+
+import javax.inject.Inject
+
+class ActivityLauncherWrapper @Inject constructor()

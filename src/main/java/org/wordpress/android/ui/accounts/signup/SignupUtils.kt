@@ -1,0 +1,5 @@
+package org.wordpress.android.ui.accounts.signup
+
+import javax.inject.Inject
+
+class SignupUtils @Inject constructor()

@@ -1,0 +1,12 @@
+package org.wordpress.android.ui.activitylog.list
+
+import androidx.fragment.app.Fragment
+import javax.inject.Inject
+import org.wordpress.android.ui.utils.UiHelpers
+import org.wordpress.android.viewmodel.ViewModelFactory
+
+class ActivityLogListFragment : Fragment() {
+    @Inject lateinit var viewModelFactory: ViewModelFactory
+
+    @Inject lateinit var uiHelpers: UiHelpers
+}

@@ -1,0 +1,14 @@
+package org.wordpress.android.ui.activitylog.list;
+
+import org.wordpress.android.ui.utils.UiHelpers;
+import org.wordpress.android.viewmodel.ViewModelFactory;
+
+public final class ActivityLogListFragment_MembersInjector {
+  public static void injectViewModelFactory(ActivityLogListFragment instance, ViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  public static void injectUiHelpers(ActivityLogListFragment instance, UiHelpers uiHelpers) {
+    instance.uiHelpers = uiHelpers;
+  }
+}

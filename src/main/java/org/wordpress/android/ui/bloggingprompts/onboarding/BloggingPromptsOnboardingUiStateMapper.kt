@@ -1,0 +1,5 @@
+package org.wordpress.android.ui.bloggingprompts.onboarding
+
+import javax.inject.Inject
+
+class BloggingPromptsOnboardingUiStateMapper @Inject constructor()

@@ -1,0 +1,5 @@
+package org.wordpress.android.ui.bloggingreminders
+
+import javax.inject.Inject
+
+class BloggingRemindersModelMapper @Inject constructor()

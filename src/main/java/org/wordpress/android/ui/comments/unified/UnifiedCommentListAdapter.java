@@ -1,0 +1,4 @@
+package org.wordpress.android.ui.comments.unified;
+
+public class UnifiedCommentListAdapter {
+}

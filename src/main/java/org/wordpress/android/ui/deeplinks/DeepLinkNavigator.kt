@@ -1,0 +1,5 @@
+package org.wordpress.android.ui.deeplinks
+
+import javax.inject.Inject
+
+class DeepLinkNavigator @Inject constructor()

@@ -1,0 +1,5 @@
+package org.wordpress.android.ui.deeplinks.handlers
+
+import javax.inject.Inject
+
+class NotificationsLinkHandler @Inject constructor()

@@ -1,0 +1,9 @@
+package org.wordpress.android.ui.engagement;
+
+import javax.inject.Inject;
+
+public class EngagementUtils {
+    @Inject
+    public EngagementUtils() {
+    }
+}

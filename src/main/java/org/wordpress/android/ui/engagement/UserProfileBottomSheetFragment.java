@@ -1,0 +1,6 @@
+package org.wordpress.android.ui.engagement;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+public class UserProfileBottomSheetFragment extends BottomSheetDialogFragment {
+}

@@ -1,0 +1,5 @@
+package org.wordpress.android.ui.jetpack.backup.download
+
+import androidx.fragment.app.Fragment
+
+class BackupDownloadFragment : Fragment()

@@ -1,0 +1,4 @@
+package org.wordpress.android.ui.jetpack.backup.download;
+
+public class BackupDownloadStep {
+}

@@ -1,0 +1,4 @@
+package org.wordpress.android.ui.jetpack.restore;
+
+public class RestoreStep {
+}

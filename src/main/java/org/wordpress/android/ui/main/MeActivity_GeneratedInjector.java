@@ -1,0 +1,5 @@
+package org.wordpress.android.ui.main;
+
+public interface MeActivity_GeneratedInjector {
+  void injectMeActivity(MeActivity meActivity);
+}

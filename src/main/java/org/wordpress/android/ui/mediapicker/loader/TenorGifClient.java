@@ -1,0 +1,4 @@
+package org.wordpress.android.ui.mediapicker.loader;
+
+public class TenorGifClient {
+}

@@ -1,0 +1,4 @@
+package org.wordpress.android.ui.mysite.cards;
+
+public class CardsBuilder {
+}

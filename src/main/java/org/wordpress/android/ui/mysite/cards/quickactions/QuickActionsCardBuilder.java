@@ -1,0 +1,9 @@
+package org.wordpress.android.ui.mysite.cards.quickactions;
+
+import javax.inject.Inject;
+
+public class QuickActionsCardBuilder {
+    @Inject
+    public QuickActionsCardBuilder() {
+    }
+}

@@ -1,0 +1,5 @@
+package org.wordpress.android.ui.mysite.dynamiccards
+
+import androidx.fragment.app.Fragment
+
+class DynamicCardMenuFragment : Fragment()

@@ -1,0 +1,5 @@
+package org.wordpress.android.ui.mysite.jetpackbadge;
+
+public interface JetpackPoweredBottomSheetFragment_GeneratedInjector {
+  void injectJetpackPoweredBottomSheetFragment(JetpackPoweredBottomSheetFragment jetpackPoweredBottomSheetFragment);
+}

@@ -1,0 +1,5 @@
+package org.wordpress.android.ui.notifications.utils
+
+import javax.inject.Inject
+
+class PendingDraftsNotificationsUtilsWrapper @Inject constructor()

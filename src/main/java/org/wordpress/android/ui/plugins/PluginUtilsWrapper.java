@@ -1,0 +1,9 @@
+package org.wordpress.android.ui.plugins;
+
+import javax.inject.Inject;
+
+public class PluginUtilsWrapper {
+    @Inject
+    public PluginUtilsWrapper() {
+    }
+}

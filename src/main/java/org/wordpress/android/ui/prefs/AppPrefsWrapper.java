@@ -1,0 +1,9 @@
+package org.wordpress.android.ui.prefs;
+
+import javax.inject.Inject;
+
+public class AppPrefsWrapper {
+    @Inject
+    public AppPrefsWrapper() {
+    }
+}

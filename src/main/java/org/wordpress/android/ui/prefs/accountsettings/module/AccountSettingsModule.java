@@ -1,0 +1,9 @@
+package org.wordpress.android.ui.prefs.accountsettings.module;
+
+import javax.inject.Inject;
+
+public class AccountSettingsModule {
+    @Inject
+    public AccountSettingsModule() {
+    }
+}

@@ -1,0 +1,5 @@
+package org.wordpress.android.ui.qrcodeauth;
+
+public interface QRCodeAuthFragment_GeneratedInjector {
+  void injectQRCodeAuthFragment(QRCodeAuthFragment qRCodeAuthFragment);
+}

@@ -1,0 +1,5 @@
+package org.wordpress.android.ui.qrcodeauth
+
+import javax.inject.Inject
+
+class QRCodeAuthUiStateMapper @Inject constructor()

@@ -1,0 +1,9 @@
+package org.wordpress.android.ui.qrcodeauth;
+
+import javax.inject.Inject;
+
+public class QRCodeAuthValidator {
+    @Inject
+    public QRCodeAuthValidator() {
+    }
+}

@@ -1,0 +1,4 @@
+package org.wordpress.android.ui.sitecreation;
+
+public class SiteCreationStep {
+}

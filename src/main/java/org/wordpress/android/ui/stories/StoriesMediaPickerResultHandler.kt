@@ -1,0 +1,5 @@
+package org.wordpress.android.ui.stories
+
+import javax.inject.Inject
+
+class StoriesMediaPickerResultHandler @Inject constructor()

@@ -1,0 +1,4 @@
+package org.wordpress.android.ui.suggestion;
+
+public class SuggestionSourceSubcomponent {
+}

@@ -1,0 +1,4 @@
+package org.wordpress.android.ui.utils;
+
+public class ContinuationWrapper {
+}

@@ -1,0 +1,9 @@
+package org.wordpress.android.ui.utils;
+
+import javax.inject.Inject;
+
+public class HtmlUtilsWrapper {
+    @Inject
+    public HtmlUtilsWrapper() {
+    }
+}

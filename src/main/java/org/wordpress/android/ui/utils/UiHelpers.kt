@@ -1,0 +1,5 @@
+package org.wordpress.android.ui.utils
+
+import javax.inject.Inject
+
+class UiHelpers @Inject constructor()

@@ -1,0 +1,4 @@
+package org.wordpress.android.viewmodel.helpers;
+
+public class ConnectionStatus {
+}

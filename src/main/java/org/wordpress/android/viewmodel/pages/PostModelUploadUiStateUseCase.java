@@ -1,0 +1,9 @@
+package org.wordpress.android.viewmodel.pages;
+
+import javax.inject.Inject;
+
+public class PostModelUploadUiStateUseCase {
+    @Inject
+    public PostModelUploadUiStateUseCase() {
+    }
+}

@@ -1,0 +1,5 @@
+package org.wordpress.android.widgets
+
+import javax.inject.Inject
+
+class AppRatingDialogWrapper @Inject constructor()

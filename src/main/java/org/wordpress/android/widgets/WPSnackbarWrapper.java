@@ -1,0 +1,9 @@
+package org.wordpress.android.widgets;
+
+import javax.inject.Inject;
+
+public class WPSnackbarWrapper {
+    @Inject
+    public WPSnackbarWrapper() {
+    }
+}
