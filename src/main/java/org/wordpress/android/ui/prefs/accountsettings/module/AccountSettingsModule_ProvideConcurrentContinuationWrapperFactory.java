@@ -1,4 +1,12 @@
 package org.wordpress.android.ui.prefs.accountsettings.module;
 
-public class AccountSettingsModule_ProvideConcurrentContinuationWrapperFactory {
+import org.wordpress.android.fluxc.store.AccountStore.OnAccountChanged;
+import org.wordpress.android.ui.utils.ContinuationWrapper;
+
+import dagger.internal.Preconditions;
+
+public final class AccountSettingsModule_ProvideConcurrentContinuationWrapperFactory {
+  public static ContinuationWrapper<OnAccountChanged> provideConcurrentContinuationWrapper(AccountSettingsModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideConcurrentContinuationWrapper());
+  }
 }

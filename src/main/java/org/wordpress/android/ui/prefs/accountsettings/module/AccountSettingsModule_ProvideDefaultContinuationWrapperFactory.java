@@ -1,4 +1,12 @@
 package org.wordpress.android.ui.prefs.accountsettings.module;
 
-public class AccountSettingsModule_ProvideDefaultContinuationWrapperFactory {
+import org.wordpress.android.fluxc.store.AccountStore.OnAccountChanged;
+import org.wordpress.android.ui.utils.ContinuationWrapper;
+
+import dagger.internal.Preconditions;
+
+public final class AccountSettingsModule_ProvideDefaultContinuationWrapperFactory {
+  public static ContinuationWrapper<OnAccountChanged> provideDefaultContinuationWrapper(AccountSettingsModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideDefaultContinuationWrapper());
+  }
 }

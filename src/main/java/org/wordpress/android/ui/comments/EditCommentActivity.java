@@ -1,0 +1,18 @@
+package org.wordpress.android.ui.comments;
+
+import android.os.Bundle;
+import androidx.appcompat.app.AppCompatActivity;
+import javax.inject.Inject;
+import org.wordpress.android.fluxc.store.SiteStore;
+import org.wordpress.android.ui.comments.unified.CommentsStoreAdapter;
+
+public class EditCommentActivity extends AppCompatActivity {
+    @Inject CommentsStoreAdapter mCommentsStoreAdapter;
+
+    @Inject SiteStore mSiteStore;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+}

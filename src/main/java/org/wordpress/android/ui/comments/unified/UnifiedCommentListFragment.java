@@ -1,0 +1,18 @@
+package org.wordpress.android.ui.comments.unified;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import org.wordpress.android.databinding.UnifiedCommentListFragmentBinding;
+
+public class UnifiedCommentListFragment extends Fragment {
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        return UnifiedCommentListFragmentBinding.inflate(inflater, container, false).getRoot();
+    }
+}

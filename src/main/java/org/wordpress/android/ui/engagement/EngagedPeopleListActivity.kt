@@ -1,0 +1,12 @@
+package org.wordpress.android.ui.engagement
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import org.wordpress.android.databinding.EngagedPeopleListActivityBinding
+
+class EngagedPeopleListActivity : AppCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(EngagedPeopleListActivityBinding.inflate(layoutInflater).root)
+    }
+}

@@ -1,0 +1,12 @@
+package org.wordpress.android.ui.jetpack.restore
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import org.wordpress.android.databinding.RestoreActivityBinding
+
+class RestoreActivity : AppCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(RestoreActivityBinding.inflate(layoutInflater).root)
+    }
+}

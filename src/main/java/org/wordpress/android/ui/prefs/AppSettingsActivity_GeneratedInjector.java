@@ -1,0 +1,5 @@
+package org.wordpress.android.ui.prefs;
+
+public interface AppSettingsActivity_GeneratedInjector {
+  void injectAppSettingsActivity(AppSettingsActivity appSettingsActivity);
+}

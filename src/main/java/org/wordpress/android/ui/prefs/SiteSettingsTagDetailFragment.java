@@ -1,0 +1,18 @@
+package org.wordpress.android.ui.prefs;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import org.wordpress.android.databinding.SiteSettingsTagDetailFragmentBinding;
+
+public class SiteSettingsTagDetailFragment extends Fragment {
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        return SiteSettingsTagDetailFragmentBinding.inflate(inflater, container, false).getRoot();
+    }
+}

@@ -1,0 +1,19 @@
+package org.wordpress.android.ui.prefs;
+
+import org.wordpress.android.fluxc.Dispatcher;
+import org.wordpress.android.fluxc.store.SiteStore;
+import org.wordpress.android.fluxc.store.TaxonomyStore;
+
+public final class SiteSettingsTagListActivity_MembersInjector {
+  public static void injectMDispatcher(SiteSettingsTagListActivity instance, Dispatcher mDispatcher) {
+    instance.mDispatcher = mDispatcher;
+  }
+
+  public static void injectMSiteStore(SiteSettingsTagListActivity instance, SiteStore mSiteStore) {
+    instance.mSiteStore = mSiteStore;
+  }
+
+  public static void injectMTaxonomyStore(SiteSettingsTagListActivity instance, TaxonomyStore mTaxonomyStore) {
+    instance.mTaxonomyStore = mTaxonomyStore;
+  }
+}

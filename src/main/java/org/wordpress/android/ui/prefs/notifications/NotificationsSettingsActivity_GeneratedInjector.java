@@ -1,0 +1,5 @@
+package org.wordpress.android.ui.prefs.notifications;
+
+public interface NotificationsSettingsActivity_GeneratedInjector {
+  void injectNotificationsSettingsActivity(NotificationsSettingsActivity notificationsSettingsActivity);
+}

@@ -1,4 +1,0 @@
-package org.wordpress.android.ui.suggestion;
-
-public class SuggestionSourceSubcomponent {
-}

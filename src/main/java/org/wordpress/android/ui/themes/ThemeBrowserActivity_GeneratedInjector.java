@@ -1,0 +1,5 @@
+package org.wordpress.android.ui.themes;
+
+public interface ThemeBrowserActivity_GeneratedInjector {
+  void injectThemeBrowserActivity(ThemeBrowserActivity themeBrowserActivity);
+}

@@ -1,0 +1,14 @@
+package org.wordpress.android.ui.themes;
+
+import org.wordpress.android.fluxc.Dispatcher;
+import org.wordpress.android.fluxc.store.ThemeStore;
+
+public final class ThemeBrowserActivity_MembersInjector {
+  public static void injectMThemeStore(ThemeBrowserActivity instance, ThemeStore mThemeStore) {
+    instance.mThemeStore = mThemeStore;
+  }
+
+  public static void injectMDispatcher(ThemeBrowserActivity instance, Dispatcher mDispatcher) {
+    instance.mDispatcher = mDispatcher;
+  }
+}

@@ -1,4 +1,0 @@
-package org.wordpress.android.ui.utils;
-
-public class ContinuationWrapper {
-}
