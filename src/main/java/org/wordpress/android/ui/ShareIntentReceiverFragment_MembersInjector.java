@@ -1,0 +1,14 @@
+package org.wordpress.android.ui;
+
+import org.wordpress.android.fluxc.store.AccountStore;
+import org.wordpress.android.util.image.ImageManager;
+
+public final class ShareIntentReceiverFragment_MembersInjector {
+  public static void injectMAccountStore(ShareIntentReceiverFragment instance, AccountStore mAccountStore) {
+    instance.mAccountStore = mAccountStore;
+  }
+
+  public static void injectMImageManager(ShareIntentReceiverFragment instance, ImageManager mImageManager) {
+    instance.mImageManager = mImageManager;
+  }
+}

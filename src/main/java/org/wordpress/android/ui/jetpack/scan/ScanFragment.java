@@ -1,0 +1,15 @@
+package org.wordpress.android.ui.jetpack.scan;
+
+import androidx.fragment.app.Fragment;
+import javax.inject.Inject;
+import org.wordpress.android.ui.utils.UiHelpers;
+import org.wordpress.android.util.image.ImageManager;
+import org.wordpress.android.viewmodel.ViewModelFactory;
+
+public class ScanFragment extends Fragment {
+    @Inject ImageManager imageManager;
+
+    @Inject UiHelpers uiHelpers;
+
+    @Inject ViewModelFactory viewModelFactory;
+}

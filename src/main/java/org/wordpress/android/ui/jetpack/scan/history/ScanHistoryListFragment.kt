@@ -1,0 +1,15 @@
+package org.wordpress.android.ui.jetpack.scan.history
+
+import androidx.fragment.app.Fragment
+import javax.inject.Inject
+import org.wordpress.android.ui.utils.UiHelpers
+import org.wordpress.android.util.image.ImageManager
+import org.wordpress.android.viewmodel.ViewModelFactory
+
+class ScanHistoryListFragment : Fragment() {
+    @Inject lateinit var viewModelFactory: ViewModelFactory
+
+    @Inject lateinit var imageManager: ImageManager
+
+    @Inject lateinit var uiHelpers: UiHelpers
+}

@@ -1,0 +1,19 @@
+package org.wordpress.android.ui.jetpack.scan.history;
+
+import org.wordpress.android.ui.utils.UiHelpers;
+import org.wordpress.android.util.image.ImageManager;
+import org.wordpress.android.viewmodel.ViewModelFactory;
+
+public final class ScanHistoryListFragment_MembersInjector {
+  public static void injectViewModelFactory(ScanHistoryListFragment instance, ViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  public static void injectImageManager(ScanHistoryListFragment instance, ImageManager imageManager) {
+    instance.imageManager = imageManager;
+  }
+
+  public static void injectUiHelpers(ScanHistoryListFragment instance, UiHelpers uiHelpers) {
+    instance.uiHelpers = uiHelpers;
+  }
+}

@@ -1,0 +1,25 @@
+package org.wordpress.android.ui.people;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import javax.inject.Inject;
+import org.wordpress.android.databinding.PeopleListFragmentBinding;
+import org.wordpress.android.fluxc.store.SiteStore;
+import org.wordpress.android.util.image.ImageManager;
+
+public class PeopleListFragment extends Fragment {
+    @Inject SiteStore mSiteStore;
+
+    @Inject ImageManager mImageManager;
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        return PeopleListFragmentBinding.inflate(inflater, container, false).getRoot();
+    }
+}

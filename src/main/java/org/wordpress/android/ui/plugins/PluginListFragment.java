@@ -1,0 +1,25 @@
+package org.wordpress.android.ui.plugins;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import javax.inject.Inject;
+import org.wordpress.android.databinding.PluginListFragmentBinding;
+import org.wordpress.android.util.image.ImageManager;
+import org.wordpress.android.viewmodel.ViewModelFactory;
+
+public class PluginListFragment extends Fragment {
+    @Inject ViewModelFactory mViewModelFactory;
+
+    @Inject ImageManager mImageManager;
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        return PluginListFragmentBinding.inflate(inflater, container, false).getRoot();
+    }
+}

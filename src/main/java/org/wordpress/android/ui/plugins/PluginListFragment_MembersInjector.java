@@ -1,0 +1,14 @@
+package org.wordpress.android.ui.plugins;
+
+import org.wordpress.android.util.image.ImageManager;
+import org.wordpress.android.viewmodel.ViewModelFactory;
+
+public final class PluginListFragment_MembersInjector {
+  public static void injectMViewModelFactory(PluginListFragment instance, ViewModelFactory mViewModelFactory) {
+    instance.mViewModelFactory = mViewModelFactory;
+  }
+
+  public static void injectMImageManager(PluginListFragment instance, ImageManager mImageManager) {
+    instance.mImageManager = mImageManager;
+  }
+}

@@ -1,0 +1,9 @@
+package org.wordpress.android.ui.publicize.adapters;
+
+import org.wordpress.android.util.image.ImageManager;
+
+public final class PublicizeConnectionAdapter_MembersInjector {
+  public static void injectMImageManager(PublicizeConnectionAdapter instance, ImageManager mImageManager) {
+    instance.mImageManager = mImageManager;
+  }
+}

@@ -1,0 +1,9 @@
+package org.wordpress.android.ui.suggestion.adapters;
+
+import org.wordpress.android.util.image.ImageManager;
+
+public final class SuggestionAdapter_MembersInjector {
+  public static void injectMImageManager(SuggestionAdapter instance, ImageManager mImageManager) {
+    instance.mImageManager = mImageManager;
+  }
+}
