@@ -1,0 +1,5 @@
+package org.wordpress.android.ui.accounts.login;
+
+public interface LoginPrologueFragment_GeneratedInjector {
+  void injectLoginPrologueFragment(LoginPrologueFragment loginPrologueFragment);
+}

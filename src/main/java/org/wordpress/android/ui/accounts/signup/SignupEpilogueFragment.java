@@ -1,0 +1,26 @@
+package org.wordpress.android.ui.accounts.signup;
+
+import androidx.fragment.app.Fragment;
+import javax.inject.Inject;
+import org.wordpress.android.fluxc.Dispatcher;
+import org.wordpress.android.fluxc.store.AccountStore;
+import org.wordpress.android.ui.accounts.UnifiedLoginTracker;
+import org.wordpress.android.ui.photopicker.MediaPickerLauncher;
+import org.wordpress.android.ui.prefs.AppPrefsWrapper;
+import org.wordpress.android.util.image.ImageManager;
+
+public class SignupEpilogueFragment extends Fragment {
+    @Inject AccountStore mAccount;
+
+    @Inject Dispatcher mDispatcher;
+
+    @Inject ImageManager mImageManager;
+
+    @Inject AppPrefsWrapper mAppPrefsWrapper;
+
+    @Inject UnifiedLoginTracker mUnifiedLoginTracker;
+
+    @Inject SignupUtils mSignupUtils;
+
+    @Inject MediaPickerLauncher mMediaPickerLauncher;
+}

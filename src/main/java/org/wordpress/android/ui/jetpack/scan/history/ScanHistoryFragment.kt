@@ -1,0 +1,15 @@
+package org.wordpress.android.ui.jetpack.scan.history
+
+import androidx.fragment.app.Fragment
+import javax.inject.Inject
+import org.wordpress.android.ui.utils.UiHelpers
+import org.wordpress.android.util.LocaleManagerWrapper
+import org.wordpress.android.viewmodel.ViewModelFactory
+
+class ScanHistoryFragment : Fragment() {
+    @Inject lateinit var viewModelFactory: ViewModelFactory
+
+    @Inject lateinit var uiHelpers: UiHelpers
+
+    @Inject lateinit var localeManagerWrapper: LocaleManagerWrapper
+}

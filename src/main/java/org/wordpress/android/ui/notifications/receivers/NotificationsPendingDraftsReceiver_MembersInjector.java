@@ -1,0 +1,24 @@
+package org.wordpress.android.ui.notifications.receivers;
+
+import org.wordpress.android.fluxc.store.PostStore;
+import org.wordpress.android.fluxc.store.SiteStore;
+import org.wordpress.android.ui.mysite.SelectedSiteRepository;
+import org.wordpress.android.ui.notifications.SystemNotificationsTracker;
+
+public final class NotificationsPendingDraftsReceiver_MembersInjector {
+  public static void injectMPostStore(NotificationsPendingDraftsReceiver instance, PostStore mPostStore) {
+    instance.mPostStore = mPostStore;
+  }
+
+  public static void injectMSiteStore(NotificationsPendingDraftsReceiver instance, SiteStore mSiteStore) {
+    instance.mSiteStore = mSiteStore;
+  }
+
+  public static void injectMSystemNotificationsTracker(NotificationsPendingDraftsReceiver instance, SystemNotificationsTracker mSystemNotificationsTracker) {
+    instance.mSystemNotificationsTracker = mSystemNotificationsTracker;
+  }
+
+  public static void injectMSelectedSiteRepository(NotificationsPendingDraftsReceiver instance, SelectedSiteRepository mSelectedSiteRepository) {
+    instance.mSelectedSiteRepository = mSelectedSiteRepository;
+  }
+}

@@ -1,0 +1,5 @@
+package org.wordpress.android.ui.sitecreation.domains;
+
+public interface SiteCreationDomainsFragment_GeneratedInjector {
+  void injectSiteCreationDomainsFragment(SiteCreationDomainsFragment siteCreationDomainsFragment);
+}

@@ -1,0 +1,26 @@
+package org.wordpress.android.ui.sitecreation.verticals;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import dagger.hilt.android.AndroidEntryPoint;
+import javax.inject.Inject;
+import org.wordpress.android.databinding.SiteCreationIntentsFragmentBinding;
+import org.wordpress.android.ui.utils.UiHelpers;
+import org.wordpress.android.util.DisplayUtilsWrapper;
+
+@AndroidEntryPoint
+public class SiteCreationIntentsFragment extends Hilt_SiteCreationIntentsFragment {
+    @Inject UiHelpers uiHelper;
+
+    @Inject DisplayUtilsWrapper displayUtils;
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        return SiteCreationIntentsFragmentBinding.inflate(inflater, container, false).getRoot();
+    }
+}
