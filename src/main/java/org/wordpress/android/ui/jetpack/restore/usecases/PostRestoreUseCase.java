@@ -1,0 +1,21 @@
+package org.wordpress.android.ui.jetpack.restore.usecases;
+
+import javax.inject.Inject;
+import kotlinx.coroutines.CoroutineDispatcher;
+import org.wordpress.android.fluxc.store.ActivityLogStore;
+import org.wordpress.android.util.NetworkUtilsWrapper;
+
+public class PostRestoreUseCase {
+    private final NetworkUtilsWrapper mNetworkUtilsWrapper;
+
+    private final ActivityLogStore mActivityLogStore;
+
+    private final CoroutineDispatcher mCoroutineDispatcher;
+
+    @Inject
+    public PostRestoreUseCase(NetworkUtilsWrapper networkUtilsWrapper, ActivityLogStore activityLogStore, CoroutineDispatcher coroutineDispatcher) {
+        mNetworkUtilsWrapper = networkUtilsWrapper;
+        mActivityLogStore = activityLogStore;
+        mCoroutineDispatcher = coroutineDispatcher;
+    }
+}
