@@ -1,8 +1,13 @@
 package org.wordpress.android.bloggingreminders
 
+import javax.inject.Inject
+import org.wordpress.android.util.analytics.AnalyticsTrackerWrapper
+
 const val REMINDERS_SYNCED_COUNT = "reminders_synced_count"
 
-class BloggingRemindersSyncAnalyticsTracker {
+class BloggingRemindersSyncAnalyticsTracker @Inject constructor(
+    private val analyticsTracker: AnalyticsTrackerWrapper
+) {
     /**
      * Each error type is a single object with a fixed description string.
      */

@@ -1,0 +1,12 @@
+package org.wordpress.android.datasets.wrappers;
+
+import dagger.Reusable;
+import javax.inject.Inject;
+
+@Reusable
+public class ReaderCommentTableWrapper {
+
+    @Inject
+    public ReaderCommentTableWrapper() {
+    }
+}

@@ -1,0 +1,5 @@
+package org.wordpress.android.login;
+
+
+public class Login2FaFragment extends LoginBaseFormFragment<Object> {
+}

@@ -1,0 +1,4 @@
+package org.wordpress.android.login;
+
+public interface LoginAnalyticsListener {
+}

@@ -1,0 +1,5 @@
+package org.wordpress.android.login;
+
+
+public class LoginEmailFragment extends LoginBaseFormFragment<Object> {
+}

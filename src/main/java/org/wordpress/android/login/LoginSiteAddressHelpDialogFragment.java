@@ -1,0 +1,21 @@
+package org.wordpress.android.login;
+
+import android.content.Context;
+import androidx.annotation.NonNull;
+import androidx.fragment.app.DialogFragment;
+import dagger.android.support.AndroidSupportInjection;
+import javax.inject.Inject;
+import org.wordpress.android.fluxc.store.AccountStore;
+import org.wordpress.android.fluxc.store.SiteStore;
+
+public class LoginSiteAddressHelpDialogFragment extends DialogFragment {
+    @Inject SiteStore mSiteStore;
+    @Inject AccountStore mAccountStore;
+    @Inject LoginAnalyticsListener mAnalyticsListener;
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        AndroidSupportInjection.inject(this);
+        super.onAttach(context);
+    }
+}

@@ -1,0 +1,5 @@
+package org.wordpress.android.login;
+
+
+public class SignupGoogleFragment extends GoogleFragment {
+}

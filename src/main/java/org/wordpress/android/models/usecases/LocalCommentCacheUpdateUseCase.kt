@@ -1,0 +1,5 @@
+package org.wordpress.android.models.usecases
+
+import javax.inject.Inject
+
+class LocalCommentCacheUpdateUseCase @Inject constructor()

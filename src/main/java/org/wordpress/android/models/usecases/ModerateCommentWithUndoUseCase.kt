@@ -1,0 +1,7 @@
+package org.wordpress.android.models.usecases
+
+import javax.inject.Inject
+
+class ModerateCommentWithUndoUseCase @Inject constructor(
+    private val moderateCommentsResourceProvider: ModerateCommentsResourceProvider
+)

@@ -1,0 +1,10 @@
+package org.wordpress.android.resolver;
+
+import javax.inject.Inject;
+
+public class ContentResolverWrapper {
+
+    @Inject
+    public ContentResolverWrapper() {
+    }
+}

@@ -1,0 +1,57 @@
+package org.wordpress.android.userflags.provider;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.net.Uri;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import javax.inject.Inject;
+import org.wordpress.android.fluxc.store.SiteStore;
+import org.wordpress.android.provider.query.QueryResult;
+import org.wordpress.android.ui.prefs.AppPrefsWrapper;
+import org.wordpress.android.util.config.JetpackProviderSyncFeatureConfig;
+import org.wordpress.android.util.publicdata.ClientVerification;
+
+public class UserFlagsProvider extends ContentProvider {
+    @Inject AppPrefsWrapper appPrefsWrapper;
+    @Inject SiteStore siteStore;
+    @Inject QueryResult queryResult;
+    @Inject ClientVerification clientVerification;
+    @Inject JetpackProviderSyncFeatureConfig jetpackProviderSyncFeatureConfig;
+
+    @Override
+    public boolean onCreate() {
+        return true;
+    }
+
+    @Nullable
+    @Override
+    public Cursor query(@NonNull Uri uri, @Nullable String[] projection, @Nullable String selection,
+                        @Nullable String[] selectionArgs, @Nullable String sortOrder) {
+        return null;
+    }
+
+    @Nullable
+    @Override
+    public String getType(@NonNull Uri uri) {
+        return null;
+    }
+
+    @Nullable
+    @Override
+    public Uri insert(@NonNull Uri uri, @Nullable ContentValues values) {
+        return null;
+    }
+
+    @Override
+    public int delete(@NonNull Uri uri, @Nullable String selection, @Nullable String[] selectionArgs) {
+        return 0;
+    }
+
+    @Override
+    public int update(@NonNull Uri uri, @Nullable ContentValues values, @Nullable String selection,
+                      @Nullable String[] selectionArgs) {
+        return 0;
+    }
+}

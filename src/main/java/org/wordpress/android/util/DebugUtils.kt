@@ -1,0 +1,8 @@
+package org.wordpress.android.util
+
+import android.app.Application
+import javax.inject.Inject
+
+class DebugUtils @Inject constructor(
+    private val application: Application
+)

@@ -1,0 +1,7 @@
+package org.wordpress.android.util
+
+import dagger.Reusable
+import javax.inject.Inject
+
+@Reusable
+class EventBusWrapper @Inject constructor()

@@ -1,0 +1,5 @@
+package org.wordpress.android.util
+
+import javax.inject.Inject
+
+class RestClientProvider @Inject constructor()

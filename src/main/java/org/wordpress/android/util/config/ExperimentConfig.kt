@@ -1,0 +1,3 @@
+package org.wordpress.android.util.config
+
+abstract class ExperimentConfig(val remoteField: String)

@@ -1,0 +1,7 @@
+package org.wordpress.android.util.image
+
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class ImagePlaceholderManager @Inject constructor()

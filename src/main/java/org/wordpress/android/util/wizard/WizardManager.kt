@@ -1,0 +1,3 @@
+package org.wordpress.android.util.wizard
+
+class WizardManager<T>(private val steps: List<T>)
