@@ -1,0 +1,12 @@
+package org.wordpress.android.ui.stats.refresh.utils
+
+import javax.inject.Inject
+import javax.inject.Named
+import kotlinx.coroutines.CoroutineDispatcher
+import org.wordpress.android.fluxc.store.StatsStore
+
+class ActionCardHandler @Inject constructor(
+    @Named("UI_THREAD") private val mainDispatcher: CoroutineDispatcher,
+    private val statsStore: StatsStore,
+    private val statsSiteProvider: StatsSiteProvider
+)

@@ -1,0 +1,12 @@
+package org.wordpress.android.ui.stats.refresh.utils
+
+import javax.inject.Inject
+import javax.inject.Named
+import kotlinx.coroutines.CoroutineDispatcher
+import org.wordpress.android.util.analytics.AnalyticsTrackerWrapper
+
+class ReferrerPopupMenuHandler @Inject constructor(
+    @Named("BG_THREAD") private val bgDispatcher: CoroutineDispatcher,
+    @Named("UI_THREAD") private val mainDispatcher: CoroutineDispatcher,
+    private val analyticsTrackerWrapper: AnalyticsTrackerWrapper
+)
