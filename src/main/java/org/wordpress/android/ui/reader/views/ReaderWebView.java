@@ -3,9 +3,14 @@ package org.wordpress.android.ui.reader.views;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import org.wordpress.android.fluxc.store.AccountStore;
 import org.wordpress.android.ui.WPWebView;
 
+import javax.inject.Inject;
+
 public class ReaderWebView extends WPWebView {
+    @Inject AccountStore mAccountStore;
+
     public ReaderWebView(Context context) {
         super(context);
     }
