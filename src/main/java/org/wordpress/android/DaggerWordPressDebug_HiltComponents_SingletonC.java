@@ -2553,10 +2553,10 @@ public final class DaggerWordPressDebug_HiltComponents_SingletonC {
     private Provider<CategoryNodeWrapper> categoryNodeWrapperProvider;
 
     /**
-    * The provider fields are not final, so each must be assigned before any inject method
-    * runs. A get() on a field still null throws NullPointerException part way through
-    * injection.
-    */
+     * The provider fields are not final, so each must be assigned before any inject method
+     * runs. A get() on a field still null throws NullPointerException part way through
+     * injection.
+     */
     private Provider<DisplayUtilsWrapper> displayUtilsWrapperProvider;
 
     private Provider<DynamicCardSqlUtils> dynamicCardSqlUtilsProvider;
@@ -5987,10 +5987,10 @@ public final class DaggerWordPressDebug_HiltComponents_SingletonC {
     }
 
     /**
-    * The order of these setters does not matter, because each one writes a separate field.
-    * The value for each field is fetched once at injection time and is not looked up again
-    * later.
-    */
+     * The order of these setters does not matter, because each one writes a separate field.
+     * The value for each field is fetched once at injection time and is not looked up again
+     * later.
+     */
     private PostUploadHandler injectPostUploadHandler(PostUploadHandler instance) {
       PostUploadHandler_MembersInjector.injectMDispatcher(instance, dispatcherProvider.get());
       PostUploadHandler_MembersInjector.injectMSiteStore(instance, siteStoreProvider.get());
@@ -6015,11 +6015,11 @@ public final class DaggerWordPressDebug_HiltComponents_SingletonC {
     }
 
     /**
-    * The base-class fields, declared through LoginBaseFormFragment, are set before the
-    * fragment's own fields. The instance is passed where that type is expected, so
-    * SignupEpilogueFragment is a LoginBaseFormFragment, and both groups of fields live on the
-    * one object.
-    */
+     * The base-class fields, declared through LoginBaseFormFragment, are set before the
+     * fragment's own fields. The instance is passed where that type is expected, so
+     * SignupEpilogueFragment is a LoginBaseFormFragment, and both groups of fields live on the
+     * one object.
+     */
     private SignupEpilogueFragment injectSignupEpilogueFragment(SignupEpilogueFragment instance) {
       LoginBaseFormFragment_MembersInjector.injectMDispatcher(instance, dispatcherProvider.get());
       LoginBaseFormFragment_MembersInjector.injectMSiteStore(instance, siteStoreProvider.get());
@@ -6043,9 +6043,9 @@ public final class DaggerWordPressDebug_HiltComponents_SingletonC {
     }
 
     /**
-    * Only the factory is injected here. The activity builds its view models from it later, so
-    * nothing view-model specific is fixed at injection time.
-    */
+     * Only the factory is injected here. The activity builds its view models from it later, so
+     * nothing view-model specific is fixed at injection time.
+     */
     private PostSignupInterstitialActivity injectPostSignupInterstitialActivity(PostSignupInterstitialActivity instance) {
       PostSignupInterstitialActivity_MembersInjector.injectViewModelFactory(instance,
           viewModelFactoryProvider.get());
@@ -6166,10 +6166,10 @@ public final class DaggerWordPressDebug_HiltComponents_SingletonC {
     }
 
     /**
-    * The order here does not matter, since each setter writes its own field. The feature
-    * configs and helpers that come from method calls are created once per injection, while
-    * the stores come from the shared provider fields.
-    */
+     * The order here does not matter, since each setter writes its own field. The feature
+     * configs and helpers that come from method calls are created once per injection, while
+     * the stores come from the shared provider fields.
+     */
     private MeFragment injectMeFragment(MeFragment instance) {
       MeFragment_MembersInjector.injectDispatcher(instance, dispatcherProvider.get());
       MeFragment_MembersInjector.injectAccountStore(instance, accountStoreProvider.get());
@@ -6264,10 +6264,10 @@ public final class DaggerWordPressDebug_HiltComponents_SingletonC {
     }
 
     /**
-    * SiteSettingsInterface has its fields filled in here like a screen does. Only these four
-    * fields are set, and the resource provider is obtained by a method call at injection
-    * time.
-    */
+     * SiteSettingsInterface has its fields filled in here like a screen does. Only these four
+     * fields are set, and the resource provider is obtained by a method call at injection
+     * time.
+     */
     private SiteSettingsInterface injectSiteSettingsInterface(SiteSettingsInterface instance) {
       SiteSettingsInterface_MembersInjector.injectMSiteStore(instance, siteStoreProvider.get());
       SiteSettingsInterface_MembersInjector.injectMDispatcher(instance, dispatcherProvider.get());
@@ -7007,10 +7007,10 @@ public final class DaggerWordPressDebug_HiltComponents_SingletonC {
     }
 
     /**
-    * Members are set in the listed order, and each get() may build its dependency on first
-    * use. If one throws, the members set before it stay set and the rest stay unset, so the
-    * activity is left partly injected.
-    */
+     * Members are set in the listed order, and each get() may build its dependency on first
+     * use. If one throws, the members set before it stay set and the rest stay unset, so the
+     * activity is left partly injected.
+     */
     private WPWebViewActivity injectWPWebViewActivity(WPWebViewActivity instance) {
       WPWebViewActivity_MembersInjector.injectMAccountStore(instance, accountStoreProvider.get());
       WPWebViewActivity_MembersInjector.injectMSiteStore(instance, siteStoreProvider.get());
@@ -7171,10 +7171,10 @@ public final class DaggerWordPressDebug_HiltComponents_SingletonC {
     }
 
     /**
-    * quickStartTracker() is called twice for this receiver, at 302's neighbour 305 and in the
-    * fragment above. Each call is separate, so the two trackers are one object only if that
-    * method returns a shared one.
-    */
+     * quickStartTracker() is called twice for this receiver, at 302's neighbour 305 and in the
+     * fragment above. Each call is separate, so the two trackers are one object only if that
+     * method returns a shared one.
+     */
     private QuickStartReminderReceiver injectQuickStartReminderReceiver(QuickStartReminderReceiver instance) {
       QuickStartReminderReceiver_MembersInjector.injectMQuickStartStore(instance, quickStartStoreProvider.get());
       // systemNotificationsTracker() is called per injection; the quick start tracker is
@@ -7199,10 +7199,10 @@ public final class DaggerWordPressDebug_HiltComponents_SingletonC {
     }
 
     /**
-    * Sets nine members in a fixed order. The preview helpers at 321 and 322 and the upload
-    * members at 324 and 325 come from independent providers, so swapping two of them with the
-    * same type would still compile.
-    */
+     * Sets nine members in a fixed order. The preview helpers at 321 and 322 and the upload
+     * members at 324 and 325 come from independent providers, so swapping two of them with the
+     * same type would still compile.
+     */
     private PagesFragment injectPagesFragment(PagesFragment instance) {
       PagesFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
       PagesFragment_MembersInjector.injectPostStore(instance, postStoreProvider.get());
@@ -7236,8 +7236,8 @@ public final class DaggerWordPressDebug_HiltComponents_SingletonC {
     }
 
     /**
-    * Only the view model factory is set for this fragment.
-    */
+     * Only the view model factory is set for this fragment.
+     */
     private PageParentFragment injectPageParentFragment(PageParentFragment instance) {
       PageParentFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
       return instance;
@@ -7249,9 +7249,9 @@ public final class DaggerWordPressDebug_HiltComponents_SingletonC {
     }
 
     /**
-    * Only the image manager is set for this adapter, the same as the connection adapter at
-    * 361.
-    */
+     * Only the image manager is set for this adapter, the same as the connection adapter at
+     * 361.
+     */
     private PublicizeAccountChooserListAdapter injectPublicizeAccountChooserListAdapter(
         PublicizeAccountChooserListAdapter instance) {
       PublicizeAccountChooserListAdapter_MembersInjector.injectMImageManager(instance, imageManagerProvider.get());
@@ -7264,22 +7264,22 @@ public final class DaggerWordPressDebug_HiltComponents_SingletonC {
     }
 
     /**
-    * One provider class stands in for every binding of this component. The integer id picks
-    * which object get0 builds, so all hundred bindings share one class instead of one class
-    * each. The cast to T is unchecked. If an id is paired with the wrong field, nothing fails
-    * here; the ClassCastException surfaces only where the caller uses the result.
-    */
+     * One provider class stands in for every binding of this component. The integer id picks
+     * which object get0 builds, so all hundred bindings share one class instead of one class
+     * each. The cast to T is unchecked. If an id is paired with the wrong field, nothing fails
+     * here; the ClassCastException surfaces only where the caller uses the result.
+     */
     private static final class SwitchingProvider<T> implements Provider<T> {
       /**
-      * The component whose provider fields and methods every case reads its dependencies
-      * from.
-      */
+       * The component whose provider fields and methods every case reads its dependencies
+       * from.
+       */
       private final SingletonCImpl singletonCImpl;
 
       /**
-      * Index into the switch in get0. It is fixed for the life of this provider, so each
-      * instance always builds the same type.
-      */
+       * Index into the switch in get0. It is fixed for the life of this provider, so each
+       * instance always builds the same type.
+       */
       private final int id;
 
       // Builds the binding that belongs to the given index.
