@@ -50,6 +50,7 @@ import org.wordpress.android.analytics.Tracker;
 import org.wordpress.android.bloggingreminders.BloggingRemindersSyncAnalyticsTracker;
 import org.wordpress.android.bloggingreminders.JetpackBloggingRemindersSyncFlag;
 import org.wordpress.android.bloggingreminders.provider.BloggingRemindersProvider;
+import org.wordpress.android.bloggingreminders.provider.BloggingRemindersProvider_MembersInjector;
 import org.wordpress.android.bloggingreminders.resolver.BloggingRemindersResolver;
 import org.wordpress.android.datasets.ReaderBlogTableWrapper;
 import org.wordpress.android.datasets.ReaderDiscoverCardsTableWrapper;
@@ -374,6 +375,7 @@ import org.wordpress.android.push.NotificationsProcessingService_MembersInjector
 import org.wordpress.android.reader.savedposts.JetpackReaderSavedPostsFlag;
 import org.wordpress.android.reader.savedposts.ReaderSavedPostsAnalyticsTracker;
 import org.wordpress.android.reader.savedposts.provider.ReaderSavedPostsProvider;
+import org.wordpress.android.reader.savedposts.provider.ReaderSavedPostsProvider_MembersInjector;
 import org.wordpress.android.reader.savedposts.resolver.ReaderSavedPostsResolver;
 import org.wordpress.android.resolver.ContentResolverWrapper;
 import org.wordpress.android.sharedlogin.JetpackSharedLoginFlag;
@@ -1157,10 +1159,13 @@ import org.wordpress.android.ui.stats.refresh.lists.widget.utils.WidgetUtils;
 import org.wordpress.android.ui.stats.refresh.lists.widget.views.ViewsWidgetListViewModel;
 import org.wordpress.android.ui.stats.refresh.lists.widget.views.ViewsWidgetUpdater;
 import org.wordpress.android.ui.stats.refresh.lists.widget.weeks.StatsWeekWidget;
+import org.wordpress.android.ui.stats.refresh.lists.widget.weeks.StatsWeekWidget_MembersInjector;
 import org.wordpress.android.ui.stats.refresh.lists.widget.weeks.WeekViewsWidgetListProvider;
+import org.wordpress.android.ui.stats.refresh.lists.widget.weeks.WeekViewsWidgetListProvider_MembersInjector;
 import org.wordpress.android.ui.stats.refresh.lists.widget.weeks.WeekViewsWidgetListViewModel;
 import org.wordpress.android.ui.stats.refresh.lists.widget.weeks.WeekViewsWidgetUpdater;
 import org.wordpress.android.ui.stats.refresh.lists.widget.weeks.WeekWidgetBlockListProviderFactory;
+import org.wordpress.android.ui.stats.refresh.lists.widget.weeks.WeekWidgetBlockListProviderFactory_MembersInjector;
 import org.wordpress.android.ui.stats.refresh.lists.widget.weeks.WeekWidgetBlockListViewModel;
 import org.wordpress.android.ui.stats.refresh.utils.ActionCardHandler;
 import org.wordpress.android.ui.stats.refresh.utils.ContentDescriptionHelper;
@@ -1230,6 +1235,7 @@ import org.wordpress.android.ui.whatsnew.FeatureAnnouncementViewModel;
 import org.wordpress.android.userflags.JetpackLocalUserFlagsFlag;
 import org.wordpress.android.userflags.UserFlagsAnalyticsTracker;
 import org.wordpress.android.userflags.provider.UserFlagsProvider;
+import org.wordpress.android.userflags.provider.UserFlagsProvider_MembersInjector;
 import org.wordpress.android.userflags.resolver.UserFlagsResolver;
 import org.wordpress.android.util.AccountActionBuilderWrapper;
 import org.wordpress.android.util.DateFormatWrapper;
@@ -1367,6 +1373,13 @@ import org.wordpress.android.workers.weeklyroundup.WeeklyRoundupScheduler;
  * nested implementation below.
  */
 public final class DaggerWordPressDebug_HiltComponents_SingletonC {
+  private DaggerWordPressDebug_HiltComponents_SingletonC() {
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
   /**
    * Holds the modules for one component; each setter may be called repeatedly and the last
    * non-null value wins.
@@ -1395,6 +1408,14 @@ public final class DaggerWordPressDebug_HiltComponents_SingletonC {
     private ThreadModule threadModule;
 
     private TrackerModule trackerModule;
+
+    private Builder() {
+    }
+
+    public Builder applicationContextModule(ApplicationContextModule applicationContextModule) {
+      this.applicationContextModule = Preconditions.checkNotNull(applicationContextModule);
+      return this;
+    }
 
     @Deprecated
     public Builder hiltWrapper_ViewModelModule(
@@ -1486,6 +1507,178 @@ public final class DaggerWordPressDebug_HiltComponents_SingletonC {
       // The arguments must stay in the order the SingletonCImpl constructor declares its
       // parameters.
       return new SingletonCImpl(accountSettingsModule, appConfigModule, applicationContextModule, releaseNetworkModule, databaseModule, interceptorModule, legacyModule, loginAnalyticsModule, statsModule, supportModule, threadModule, trackerModule);
+    }
+  }
+
+  private static final class ActivityRetainedCBuilder implements WordPressDebug_HiltComponents.ActivityRetainedC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private ActivityRetainedCBuilder(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public WordPressDebug_HiltComponents.ActivityRetainedC build() {
+      return new ActivityRetainedCImpl(singletonCImpl);
+    }
+  }
+
+  private static final class ActivityCBuilder implements WordPressDebug_HiltComponents.ActivityC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private Activity activity;
+
+    private ActivityCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ActivityCBuilder activity(Activity activity) {
+      this.activity = Preconditions.checkNotNull(activity);
+      return this;
+    }
+
+    @Override
+    public WordPressDebug_HiltComponents.ActivityC build() {
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
+      return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
+    }
+  }
+
+  private static final class FragmentCBuilder implements WordPressDebug_HiltComponents.FragmentC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private Fragment fragment;
+
+    private FragmentCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public FragmentCBuilder fragment(Fragment fragment) {
+      this.fragment = Preconditions.checkNotNull(fragment);
+      return this;
+    }
+
+    @Override
+    public WordPressDebug_HiltComponents.FragmentC build() {
+      Preconditions.checkBuilderRequirement(fragment, Fragment.class);
+      return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
+    }
+  }
+
+  private static final class ViewWithFragmentCBuilder implements WordPressDebug_HiltComponents.ViewWithFragmentC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final FragmentCImpl fragmentCImpl;
+
+    private View view;
+
+    private ViewWithFragmentCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl, FragmentCImpl fragmentCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+      this.fragmentCImpl = fragmentCImpl;
+    }
+
+    @Override
+    public ViewWithFragmentCBuilder view(View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public WordPressDebug_HiltComponents.ViewWithFragmentC build() {
+      Preconditions.checkBuilderRequirement(view, View.class);
+      return new ViewWithFragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, view);
+    }
+  }
+
+  private static final class ViewCBuilder implements WordPressDebug_HiltComponents.ViewC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private View view;
+
+    private ViewCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public ViewCBuilder view(View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public WordPressDebug_HiltComponents.ViewC build() {
+      Preconditions.checkBuilderRequirement(view, View.class);
+      return new ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
+    }
+  }
+
+  private static final class ViewModelCBuilder implements WordPressDebug_HiltComponents.ViewModelC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private SavedStateHandle savedStateHandle;
+
+    private ViewModelCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ViewModelCBuilder savedStateHandle(SavedStateHandle savedStateHandle) {
+      this.savedStateHandle = Preconditions.checkNotNull(savedStateHandle);
+      return this;
+    }
+
+    @Override
+    public WordPressDebug_HiltComponents.ViewModelC build() {
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle);
+    }
+  }
+
+  private static final class ServiceCBuilder implements WordPressDebug_HiltComponents.ServiceC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private Service service;
+
+    private ServiceCBuilder(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ServiceCBuilder service(Service service) {
+      this.service = Preconditions.checkNotNull(service);
+      return this;
+    }
+
+    @Override
+    public WordPressDebug_HiltComponents.ServiceC build() {
+      Preconditions.checkBuilderRequirement(service, Service.class);
+      return new ServiceCImpl(singletonCImpl, service);
     }
   }
 
@@ -7263,6 +7456,165 @@ public final class DaggerWordPressDebug_HiltComponents_SingletonC {
       return instance;
     }
 
+    private MySiteTabFragment injectMySiteTabFragment(MySiteTabFragment instance) {
+      return instance;
+    }
+
+    private DynamicCardMenuFragment injectDynamicCardMenuFragment(DynamicCardMenuFragment instance) {
+      return instance;
+    }
+
+    private BackupDownloadFragment injectBackupDownloadFragment(BackupDownloadFragment instance) {
+      return instance;
+    }
+
+    private RestoreFragment injectRestoreFragment(RestoreFragment instance) {
+      return instance;
+    }
+
+    private EngagedPeopleListFragment injectEngagedPeopleListFragment(EngagedPeopleListFragment instance) {
+      return instance;
+    }
+
+    private SiteSettingsTimezoneBottomSheet injectSiteSettingsTimezoneBottomSheet(SiteSettingsTimezoneBottomSheet instance) {
+      return instance;
+    }
+
+    private UserProfileBottomSheetFragment injectUserProfileBottomSheetFragment(UserProfileBottomSheetFragment instance) {
+      return instance;
+    }
+
+    private EngagedPeopleListActivity injectEngagedPeopleListActivity(EngagedPeopleListActivity instance) {
+      return instance;
+    }
+
+    private UnifiedCommentsActivity injectUnifiedCommentsActivity(UnifiedCommentsActivity instance) {
+      return instance;
+    }
+
+    private UnifiedCommentListFragment injectUnifiedCommentListFragment(UnifiedCommentListFragment instance) {
+      return instance;
+    }
+
+    private UnifiedCommentListAdapter injectUnifiedCommentListAdapter(UnifiedCommentListAdapter instance) {
+      return instance;
+    }
+
+    private UnifiedCommentsEditFragment injectUnifiedCommentsEditFragment(UnifiedCommentsEditFragment instance) {
+      return instance;
+    }
+
+    private EditCancelDialogFragment injectEditCancelDialogFragment(EditCancelDialogFragment instance) {
+      return instance;
+    }
+
+    private BloggingReminderBottomSheetFragment injectBloggingReminderBottomSheetFragment(BloggingReminderBottomSheetFragment instance) {
+      return instance;
+    }
+
+    private LocalePickerBottomSheet injectLocalePickerBottomSheet(LocalePickerBottomSheet instance) {
+      return instance;
+    }
+
+    private CategoriesListFragment injectCategoriesListFragment(CategoriesListFragment instance) {
+      return instance;
+    }
+
+    private CategoryDetailFragment injectCategoryDetailFragment(CategoryDetailFragment instance) {
+      return instance;
+    }
+
+    private LayoutPreviewFragment injectLayoutPreviewFragment(LayoutPreviewFragment instance) {
+      return instance;
+    }
+
+    private DesignPreviewFragment injectDesignPreviewFragment(DesignPreviewFragment instance) {
+      return instance;
+    }
+
+    private QuickStartPromptDialogFragment injectQuickStartPromptDialogFragment(QuickStartPromptDialogFragment instance) {
+      return instance;
+    }
+
+    private BloggingReminderTimePicker injectBloggingReminderTimePicker(BloggingReminderTimePicker instance) {
+      return instance;
+    }
+
+    private DebugCookiesFragment injectDebugCookiesFragment(DebugCookiesFragment instance) {
+      return instance;
+    }
+
+    private DomainRegistrationResultFragment injectDomainRegistrationResultFragment(DomainRegistrationResultFragment instance) {
+      return instance;
+    }
+
+    private CommentNotificationsBottomSheetFragment injectCommentNotificationsBottomSheetFragment(CommentNotificationsBottomSheetFragment instance) {
+      return instance;
+    }
+
+    private UnifiedAboutActivity injectUnifiedAboutActivity(UnifiedAboutActivity instance) {
+      return instance;
+    }
+
+    private CommentSnippetAdapter injectCommentSnippetAdapter(CommentSnippetAdapter instance) {
+      return instance;
+    }
+
+    private BloggingPromptsOnboardingDialogFragment injectBloggingPromptsOnboardingDialogFragment(BloggingPromptsOnboardingDialogFragment instance) {
+      return instance;
+    }
+
+    private DismissNotificationReceiver injectDismissNotificationReceiver(DismissNotificationReceiver instance) {
+      return instance;
+    }
+
+    private SharedLoginProvider injectSharedLoginProvider(SharedLoginProvider instance) {
+      return instance;
+    }
+
+    private StatsWeekWidget injectStatsWeekWidget(StatsWeekWidget instance) {
+      StatsWeekWidget_MembersInjector.injectWeekViewsWidgetUpdater(instance, weekViewsWidgetUpdater());
+      return instance;
+    }
+
+    private WeekViewsWidgetListProvider injectWeekViewsWidgetListProvider(WeekViewsWidgetListProvider instance) {
+      WeekViewsWidgetListProvider_MembersInjector.injectViewModel(instance, weekViewsWidgetListViewModel());
+      WeekViewsWidgetListProvider_MembersInjector.injectWidgetUpdater(instance, weekViewsWidgetUpdater());
+      return instance;
+    }
+
+    private WeekWidgetBlockListProviderFactory injectWeekWidgetBlockListProviderFactory(WeekWidgetBlockListProviderFactory instance) {
+      WeekWidgetBlockListProviderFactory_MembersInjector.injectViewModel(instance, weekWidgetBlockListViewModel());
+      return instance;
+    }
+
+    private UserFlagsProvider injectUserFlagsProvider(UserFlagsProvider instance) {
+      UserFlagsProvider_MembersInjector.injectAppPrefsWrapper(instance, appPrefsWrapperProvider.get());
+      UserFlagsProvider_MembersInjector.injectSiteStore(instance, siteStoreProvider.get());
+      UserFlagsProvider_MembersInjector.injectQueryResult(instance, new QueryResult());
+      UserFlagsProvider_MembersInjector.injectClientVerification(instance, clientVerification());
+      UserFlagsProvider_MembersInjector.injectJetpackProviderSyncFeatureConfig(instance, jetpackProviderSyncFeatureConfig());
+      return instance;
+    }
+
+    private BloggingRemindersProvider injectBloggingRemindersProvider(BloggingRemindersProvider instance) {
+      BloggingRemindersProvider_MembersInjector.injectBloggingRemindersStore(instance, bloggingRemindersStoreProvider.get());
+      BloggingRemindersProvider_MembersInjector.injectSiteStore(instance, siteStoreProvider.get());
+      BloggingRemindersProvider_MembersInjector.injectQueryResult(instance, new QueryResult());
+      BloggingRemindersProvider_MembersInjector.injectClientVerification(instance, clientVerification());
+      BloggingRemindersProvider_MembersInjector.injectJetpackProviderSyncFeatureConfig(instance, jetpackProviderSyncFeatureConfig());
+      return instance;
+    }
+
+    private ReaderSavedPostsProvider injectReaderSavedPostsProvider(ReaderSavedPostsProvider instance) {
+      ReaderSavedPostsProvider_MembersInjector.injectQueryResult(instance, new QueryResult());
+      ReaderSavedPostsProvider_MembersInjector.injectReaderPostTableWrapper(instance, readerPostTableWrapperProvider.get());
+      ReaderSavedPostsProvider_MembersInjector.injectJetpackPublicData(instance, new JetpackPublicData());
+      ReaderSavedPostsProvider_MembersInjector.injectClientVerification(instance, clientVerification());
+      ReaderSavedPostsProvider_MembersInjector.injectJetpackProviderSyncFeatureConfig(instance, jetpackProviderSyncFeatureConfig());
+      return instance;
+    }
+
     /**
      * One provider class stands in for every binding of this component. The integer id picks
      * which object get0 builds, so all hundred bindings share one class instead of one class
@@ -7281,6 +7633,11 @@ public final class DaggerWordPressDebug_HiltComponents_SingletonC {
        * instance always builds the same type.
        */
       private final int id;
+
+      SwitchingProvider(SingletonCImpl singletonCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.id = id;
+      }
 
       // Builds the binding that belongs to the given index.
       private T get0() {
@@ -11635,6 +11992,188 @@ public final class DaggerWordPressDebug_HiltComponents_SingletonC {
 
     private SettingsUsernameChangerFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
+    }
+  }
+
+  private static final class StatsListFragmentSubcomponentFactory implements ApplicationModule_ContributeStatListFragment.StatsListFragmentSubcomponent.Factory {
+    private final SingletonCImpl singletonCImpl;
+
+    private StatsListFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ApplicationModule_ContributeStatListFragment.StatsListFragmentSubcomponent create(StatsListFragment statsListFragment) {
+      Preconditions.checkNotNull(statsListFragment);
+      return new StatsListFragmentSubcomponentImpl(singletonCImpl, statsListFragment);
+    }
+  }
+
+  private static final class StatsViewAllFragmentSubcomponentFactory implements ApplicationModule_ContributeStatsViewAllFragment.StatsViewAllFragmentSubcomponent.Factory {
+    private final SingletonCImpl singletonCImpl;
+
+    private StatsViewAllFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ApplicationModule_ContributeStatsViewAllFragment.StatsViewAllFragmentSubcomponent create(StatsViewAllFragment statsViewAllFragment) {
+      Preconditions.checkNotNull(statsViewAllFragment);
+      return new StatsViewAllFragmentSubcomponentImpl(singletonCImpl, statsViewAllFragment);
+    }
+  }
+
+  private static final class InsightsManagementFragmentSubcomponentFactory implements ApplicationModule_ContributeInsightsManagementFragment.InsightsManagementFragmentSubcomponent.Factory {
+    private final SingletonCImpl singletonCImpl;
+
+    private InsightsManagementFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ApplicationModule_ContributeInsightsManagementFragment.InsightsManagementFragmentSubcomponent create(InsightsManagementFragment insightsManagementFragment) {
+      Preconditions.checkNotNull(insightsManagementFragment);
+      return new InsightsManagementFragmentSubcomponentImpl(singletonCImpl, insightsManagementFragment);
+    }
+  }
+
+  private static final class StatsDetailFragmentSubcomponentFactory implements ApplicationModule_ContributeStatsDetailFragment.StatsDetailFragmentSubcomponent.Factory {
+    private final SingletonCImpl singletonCImpl;
+
+    private StatsDetailFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ApplicationModule_ContributeStatsDetailFragment.StatsDetailFragmentSubcomponent create(StatsDetailFragment statsDetailFragment) {
+      Preconditions.checkNotNull(statsDetailFragment);
+      return new StatsDetailFragmentSubcomponentImpl(singletonCImpl, statsDetailFragment);
+    }
+  }
+
+  private static final class CountryPickerDialogFragmentSubcomponentFactory implements ApplicationModule_ContributeCountryPickerDialogFragment.CountryPickerDialogFragmentSubcomponent.Factory {
+    private final SingletonCImpl singletonCImpl;
+
+    private CountryPickerDialogFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ApplicationModule_ContributeCountryPickerDialogFragment.CountryPickerDialogFragmentSubcomponent create(DomainRegistrationDetailsFragment.CountryPickerDialogFragment countryPickerDialogFragment) {
+      Preconditions.checkNotNull(countryPickerDialogFragment);
+      return new CountryPickerDialogFragmentSubcomponentImpl(singletonCImpl, countryPickerDialogFragment);
+    }
+  }
+
+  private static final class StatePickerDialogFragmentSubcomponentFactory implements ApplicationModule_ContributeCStatePickerDialogFragment.StatePickerDialogFragmentSubcomponent.Factory {
+    private final SingletonCImpl singletonCImpl;
+
+    private StatePickerDialogFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ApplicationModule_ContributeCStatePickerDialogFragment.StatePickerDialogFragmentSubcomponent create(DomainRegistrationDetailsFragment.StatePickerDialogFragment statePickerDialogFragment) {
+      Preconditions.checkNotNull(statePickerDialogFragment);
+      return new StatePickerDialogFragmentSubcomponentImpl(singletonCImpl, statePickerDialogFragment);
+    }
+  }
+
+  private static final class StatsWidgetConfigureFragmentSubcomponentFactory implements ApplicationModule_ContributeStatsViewsWidgetConfigureFragment.StatsWidgetConfigureFragmentSubcomponent.Factory {
+    private final SingletonCImpl singletonCImpl;
+
+    private StatsWidgetConfigureFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ApplicationModule_ContributeStatsViewsWidgetConfigureFragment.StatsWidgetConfigureFragmentSubcomponent create(StatsWidgetConfigureFragment statsWidgetConfigureFragment) {
+      Preconditions.checkNotNull(statsWidgetConfigureFragment);
+      return new StatsWidgetConfigureFragmentSubcomponentImpl(singletonCImpl, statsWidgetConfigureFragment);
+    }
+  }
+
+  private static final class StatsWidgetSiteSelectionDialogFragmentSubcomponentFactory implements ApplicationModule_ContributeSiteSelectionDialogFragment.StatsWidgetSiteSelectionDialogFragmentSubcomponent.Factory {
+    private final SingletonCImpl singletonCImpl;
+
+    private StatsWidgetSiteSelectionDialogFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ApplicationModule_ContributeSiteSelectionDialogFragment.StatsWidgetSiteSelectionDialogFragmentSubcomponent create(StatsWidgetSiteSelectionDialogFragment statsWidgetSiteSelectionDialogFragment) {
+      Preconditions.checkNotNull(statsWidgetSiteSelectionDialogFragment);
+      return new StatsWidgetSiteSelectionDialogFragmentSubcomponentImpl(singletonCImpl, statsWidgetSiteSelectionDialogFragment);
+    }
+  }
+
+  private static final class StatsWidgetColorSelectionDialogFragmentSubcomponentFactory implements ApplicationModule_ContributeViewModeSelectionDialogFragment.StatsWidgetColorSelectionDialogFragmentSubcomponent.Factory {
+    private final SingletonCImpl singletonCImpl;
+
+    private StatsWidgetColorSelectionDialogFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ApplicationModule_ContributeViewModeSelectionDialogFragment.StatsWidgetColorSelectionDialogFragmentSubcomponent create(StatsWidgetColorSelectionDialogFragment statsWidgetColorSelectionDialogFragment) {
+      Preconditions.checkNotNull(statsWidgetColorSelectionDialogFragment);
+      return new StatsWidgetColorSelectionDialogFragmentSubcomponentImpl(singletonCImpl, statsWidgetColorSelectionDialogFragment);
+    }
+  }
+
+  private static final class StatsMinifiedWidgetConfigureFragmentSubcomponentFactory implements ApplicationModule_ContributeStatsMinifiedWidgetConfigureFragment.StatsMinifiedWidgetConfigureFragmentSubcomponent.Factory {
+    private final SingletonCImpl singletonCImpl;
+
+    private StatsMinifiedWidgetConfigureFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ApplicationModule_ContributeStatsMinifiedWidgetConfigureFragment.StatsMinifiedWidgetConfigureFragmentSubcomponent create(StatsMinifiedWidgetConfigureFragment statsMinifiedWidgetConfigureFragment) {
+      Preconditions.checkNotNull(statsMinifiedWidgetConfigureFragment);
+      return new StatsMinifiedWidgetConfigureFragmentSubcomponentImpl(singletonCImpl, statsMinifiedWidgetConfigureFragment);
+    }
+  }
+
+  private static final class StatsWidgetDataTypeSelectionDialogFragmentSubcomponentFactory implements ApplicationModule_ContributeDataTypeSelectionDialogFragment.StatsWidgetDataTypeSelectionDialogFragmentSubcomponent.Factory {
+    private final SingletonCImpl singletonCImpl;
+
+    private StatsWidgetDataTypeSelectionDialogFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ApplicationModule_ContributeDataTypeSelectionDialogFragment.StatsWidgetDataTypeSelectionDialogFragmentSubcomponent create(StatsWidgetDataTypeSelectionDialogFragment statsWidgetDataTypeSelectionDialogFragment) {
+      Preconditions.checkNotNull(statsWidgetDataTypeSelectionDialogFragment);
+      return new StatsWidgetDataTypeSelectionDialogFragmentSubcomponentImpl(singletonCImpl, statsWidgetDataTypeSelectionDialogFragment);
+    }
+  }
+
+  private static final class CommentFullScreenDialogFragmentSubcomponentFactory implements ApplicationModule_ContributecommentFullScreenDialogFragment.CommentFullScreenDialogFragmentSubcomponent.Factory {
+    private final SingletonCImpl singletonCImpl;
+
+    private CommentFullScreenDialogFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ApplicationModule_ContributecommentFullScreenDialogFragment.CommentFullScreenDialogFragmentSubcomponent create(CommentFullScreenDialogFragment commentFullScreenDialogFragment) {
+      Preconditions.checkNotNull(commentFullScreenDialogFragment);
+      return new CommentFullScreenDialogFragmentSubcomponentImpl(singletonCImpl, commentFullScreenDialogFragment);
+    }
+  }
+
+  private static final class UsernameChangerFullScreenDialogFragmentSubcomponentFactory implements ApplicationModule_ContributeUsernameChangerFullScreenDialogFragment.UsernameChangerFullScreenDialogFragmentSubcomponent.Factory {
+    private final SingletonCImpl singletonCImpl;
+
+    private UsernameChangerFullScreenDialogFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ApplicationModule_ContributeUsernameChangerFullScreenDialogFragment.UsernameChangerFullScreenDialogFragmentSubcomponent create(UsernameChangerFullScreenDialogFragment usernameChangerFullScreenDialogFragment) {
+      Preconditions.checkNotNull(usernameChangerFullScreenDialogFragment);
+      return new UsernameChangerFullScreenDialogFragmentSubcomponentImpl(singletonCImpl, usernameChangerFullScreenDialogFragment);
     }
   }
 }
