@@ -1,0 +1,12 @@
+package org.wordpress.android.modules;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+@DaggerGenerated
+public final class ThreadModule_ProvideUiDispatcherFactory {
+  public static CoroutineDispatcher provideUiDispatcher(ThreadModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideUiDispatcher());
+  }
+}
