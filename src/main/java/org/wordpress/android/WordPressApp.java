@@ -5,10 +5,24 @@ import android.app.Application;
 import com.dravato.generated.GeneratedLookup;
 import com.yarolegovich.dravato.DravaTo;
 
-public class WordPressApp extends Application {
+import javax.inject.Inject;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
+
+public class WordPressApp extends Application implements HasAndroidInjector {
+    @Inject DispatchingAndroidInjector<Object> mDispatchingAndroidInjector;
+    @Inject AppInitializer mAppInitializer;
+
     @Override
     public void onCreate() {
         super.onCreate();
         DravaTo.init(this, new GeneratedLookup());
+    }
+
+    @Override
+    public AndroidInjector<Object> androidInjector() {
+        return mDispatchingAndroidInjector;
     }
 }

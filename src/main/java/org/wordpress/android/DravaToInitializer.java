@@ -1,0 +1,14 @@
+package org.wordpress.android;
+
+import android.content.Context;
+
+import javax.inject.Inject;
+
+public class DravaToInitializer {
+    private final Context mContext;
+
+    @Inject
+    public DravaToInitializer(Context context) {
+        mContext = context;
+    }
+}
