@@ -1,5 +1,11 @@
 package org.wordpress.android.util.image
 
 import javax.inject.Inject
+import javax.inject.Singleton
+import org.wordpress.android.ui.media.VideoLoader
 
-class ImageManager @Inject constructor()
+@Singleton
+class ImageManager @Inject constructor(
+    private val placeholderManager: ImagePlaceholderManager,
+    private val videoLoader: VideoLoader?
+)
