@@ -1,0 +1,22 @@
+package org.wordpress.android.ui.accounts.login;
+
+import dagger.hilt.android.AndroidEntryPoint;
+import javax.inject.Inject;
+import org.wordpress.android.ui.accounts.LoginEpilogueViewModel;
+import org.wordpress.android.ui.accounts.UnifiedLoginTracker;
+import org.wordpress.android.util.BuildConfigWrapper;
+import org.wordpress.android.util.image.ImageManager;
+import org.wordpress.android.viewmodel.ViewModelFactory;
+
+@AndroidEntryPoint
+public class LoginEpilogueFragment extends Hilt_LoginEpilogueFragment {
+    @Inject ImageManager mImageManager;
+
+    @Inject UnifiedLoginTracker mUnifiedLoginTracker;
+
+    @Inject BuildConfigWrapper mBuildConfigWrapper;
+
+    @Inject ViewModelFactory mViewModelFactory;
+
+    @Inject LoginEpilogueViewModel mParentViewModel;
+}

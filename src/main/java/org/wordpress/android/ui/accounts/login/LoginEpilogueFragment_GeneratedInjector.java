@@ -1,0 +1,5 @@
+package org.wordpress.android.ui.accounts.login;
+
+public interface LoginEpilogueFragment_GeneratedInjector {
+  void injectLoginEpilogueFragment(LoginEpilogueFragment loginEpilogueFragment);
+}

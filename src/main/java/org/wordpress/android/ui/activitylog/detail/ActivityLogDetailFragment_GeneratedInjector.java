@@ -1,0 +1,5 @@
+package org.wordpress.android.ui.activitylog.detail;
+
+public interface ActivityLogDetailFragment_GeneratedInjector {
+  void injectActivityLogDetailFragment(ActivityLogDetailFragment activityLogDetailFragment);
+}

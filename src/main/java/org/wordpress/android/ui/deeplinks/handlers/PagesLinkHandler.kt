@@ -1,0 +1,8 @@
+package org.wordpress.android.ui.deeplinks.handlers
+
+import javax.inject.Inject
+import org.wordpress.android.ui.deeplinks.DeepLinkUriUtils
+
+class PagesLinkHandler @Inject constructor(
+    private val deepLinkUriUtils: DeepLinkUriUtils
+)

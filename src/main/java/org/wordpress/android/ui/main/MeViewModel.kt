@@ -1,0 +1,16 @@
+package org.wordpress.android.ui.main
+
+import androidx.lifecycle.ViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineDispatcher
+import org.wordpress.android.models.recommend.RecommendApiCallsProvider
+import org.wordpress.android.ui.mysite.SelectedSiteRepository
+import org.wordpress.android.util.analytics.AnalyticsUtilsWrapper
+
+class MeViewModel @Inject constructor(
+    private val coroutineDispatcher: CoroutineDispatcher,
+    private val coroutineDispatcher2: CoroutineDispatcher,
+    private val selectedSiteRepository: SelectedSiteRepository,
+    private val recommendApiCallsProvider: RecommendApiCallsProvider,
+    private val analyticsUtilsWrapper: AnalyticsUtilsWrapper
+) : ViewModel()

@@ -1,0 +1,5 @@
+package org.wordpress.android.ui.notifications;
+
+public interface NotificationsDetailActivity_GeneratedInjector {
+  void injectNotificationsDetailActivity(NotificationsDetailActivity notificationsDetailActivity);
+}

@@ -1,0 +1,5 @@
+package org.wordpress.android.ui.notifications;
+
+public interface NotificationsListFragment_GeneratedInjector {
+  void injectNotificationsListFragment(NotificationsListFragment notificationsListFragment);
+}

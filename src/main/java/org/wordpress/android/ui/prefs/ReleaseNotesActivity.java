@@ -1,0 +1,21 @@
+package org.wordpress.android.ui.prefs;
+
+import android.os.Bundle;
+import androidx.appcompat.app.AppCompatActivity;
+import javax.inject.Inject;
+import org.wordpress.android.fluxc.store.AccountStore;
+import org.wordpress.android.fluxc.store.SiteStore;
+import org.wordpress.android.support.ZendeskHelper;
+
+public class ReleaseNotesActivity extends AppCompatActivity {
+    @Inject AccountStore mAccountStore;
+
+    @Inject SiteStore mSiteStore;
+
+    @Inject ZendeskHelper mZendeskHelper;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+}

@@ -1,0 +1,19 @@
+package org.wordpress.android.ui.prefs;
+
+import org.wordpress.android.fluxc.store.AccountStore;
+import org.wordpress.android.fluxc.store.SiteStore;
+import org.wordpress.android.support.ZendeskHelper;
+
+public final class ReleaseNotesActivity_MembersInjector {
+  public static void injectMAccountStore(ReleaseNotesActivity instance, AccountStore mAccountStore) {
+    instance.mAccountStore = mAccountStore;
+  }
+
+  public static void injectMSiteStore(ReleaseNotesActivity instance, SiteStore mSiteStore) {
+    instance.mSiteStore = mSiteStore;
+  }
+
+  public static void injectMZendeskHelper(ReleaseNotesActivity instance, ZendeskHelper mZendeskHelper) {
+    instance.mZendeskHelper = mZendeskHelper;
+  }
+}

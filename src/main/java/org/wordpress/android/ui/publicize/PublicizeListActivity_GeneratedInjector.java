@@ -1,0 +1,5 @@
+package org.wordpress.android.ui.publicize;
+
+public interface PublicizeListActivity_GeneratedInjector {
+  void injectPublicizeListActivity(PublicizeListActivity publicizeListActivity);
+}

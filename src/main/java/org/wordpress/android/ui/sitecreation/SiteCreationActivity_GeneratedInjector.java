@@ -1,0 +1,5 @@
+package org.wordpress.android.ui.sitecreation;
+
+public interface SiteCreationActivity_GeneratedInjector {
+  void injectSiteCreationActivity(SiteCreationActivity siteCreationActivity);
+}

@@ -1,0 +1,36 @@
+package org.wordpress.android.ui.sitecreation.theme;
+
+import androidx.lifecycle.ViewModel;
+import javax.inject.Inject;
+import kotlinx.coroutines.CoroutineDispatcher;
+import org.wordpress.android.fluxc.Dispatcher;
+import org.wordpress.android.ui.sitecreation.misc.SiteCreationTracker;
+import org.wordpress.android.ui.sitecreation.usecases.FetchHomePageLayoutsUseCase;
+import org.wordpress.android.util.NetworkUtilsWrapper;
+
+public class HomePagePickerViewModel extends ViewModel {
+    private final NetworkUtilsWrapper mNetworkUtilsWrapper;
+
+    private final Dispatcher mDispatcher;
+
+    private final FetchHomePageLayoutsUseCase mFetchHomePageLayoutsUseCase;
+
+    private final SiteCreationTracker mSiteCreationTracker;
+
+    private final CoroutineDispatcher mCoroutineDispatcher;
+
+    private final CoroutineDispatcher mCoroutineDispatcher2;
+
+    private final SiteDesignRecommendationProvider mSiteDesignRecommendationProvider;
+
+    @Inject
+    public HomePagePickerViewModel(NetworkUtilsWrapper networkUtilsWrapper, Dispatcher dispatcher, FetchHomePageLayoutsUseCase fetchHomePageLayoutsUseCase, SiteCreationTracker siteCreationTracker, CoroutineDispatcher coroutineDispatcher, CoroutineDispatcher coroutineDispatcher2, SiteDesignRecommendationProvider siteDesignRecommendationProvider) {
+        mNetworkUtilsWrapper = networkUtilsWrapper;
+        mDispatcher = dispatcher;
+        mFetchHomePageLayoutsUseCase = fetchHomePageLayoutsUseCase;
+        mSiteCreationTracker = siteCreationTracker;
+        mCoroutineDispatcher = coroutineDispatcher;
+        mCoroutineDispatcher2 = coroutineDispatcher2;
+        mSiteDesignRecommendationProvider = siteDesignRecommendationProvider;
+    }
+}
