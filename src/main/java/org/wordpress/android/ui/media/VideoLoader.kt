@@ -8,8 +8,8 @@ import org.wordpress.android.ui.utils.AuthenticationUtils
 import org.wordpress.android.util.MediaUtilsWrapper
 
 class VideoLoader @Inject constructor(
-    private val coroutineDispatcher: CoroutineDispatcher,
-    private val coroutineDispatcher2: CoroutineDispatcher,
+    private val bgDispatcher: CoroutineDispatcher,
+    private val uiDispatcher: CoroutineDispatcher,
     private val authenticationUtils: AuthenticationUtils,
     private val appLogWrapper: AppLogWrapper,
     private val mediaUtilsWrapper: MediaUtilsWrapper,
