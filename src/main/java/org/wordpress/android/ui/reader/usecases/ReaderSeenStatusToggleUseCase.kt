@@ -1,0 +1,18 @@
+package org.wordpress.android.ui.reader.usecases
+
+import javax.inject.Inject
+import org.wordpress.android.datasets.ReaderBlogTableWrapper
+import org.wordpress.android.datasets.wrappers.ReaderPostTableWrapper
+import org.wordpress.android.fluxc.store.AccountStore
+import org.wordpress.android.ui.reader.tracker.ReaderTracker
+import org.wordpress.android.ui.reader.utils.PostSeenStatusApiCallsProvider
+import org.wordpress.android.util.NetworkUtilsWrapper
+
+class ReaderSeenStatusToggleUseCase @Inject constructor(
+    private val networkUtilsWrapper: NetworkUtilsWrapper,
+    private val postSeenStatusApiCallsProvider: PostSeenStatusApiCallsProvider,
+    private val accountStore: AccountStore,
+    private val readerTracker: ReaderTracker,
+    private val readerPostTableWrapper: ReaderPostTableWrapper,
+    private val readerBlogTableWrapper: ReaderBlogTableWrapper
+)

@@ -1,0 +1,18 @@
+package org.wordpress.android.ui.stats.refresh;
+
+import dagger.internal.Preconditions;
+import java.util.List;
+import kotlinx.coroutines.CoroutineDispatcher;
+import org.wordpress.android.ui.stats.refresh.lists.BaseListUseCase;
+import org.wordpress.android.ui.stats.refresh.lists.UiModelMapper;
+import org.wordpress.android.ui.stats.refresh.lists.sections.BaseStatsUseCase;
+import org.wordpress.android.ui.stats.refresh.utils.StatsSiteProvider;
+
+public final class StatsModule_ProvideCommentsDetailStatsUseCaseFactory {
+  private StatsModule_ProvideCommentsDetailStatsUseCaseFactory() {
+  }
+
+  public static BaseListUseCase provideCommentsDetailStatsUseCase(StatsModule instance, CoroutineDispatcher bgDispatcher, CoroutineDispatcher mainDispatcher, StatsSiteProvider statsSiteProvider, List<BaseStatsUseCase<?, ?>> useCases, UiModelMapper uiModelMapper) {
+    return Preconditions.checkNotNullFromProvides(instance.provideCommentsDetailStatsUseCase(bgDispatcher, mainDispatcher, statsSiteProvider, useCases, uiModelMapper));
+  }
+}

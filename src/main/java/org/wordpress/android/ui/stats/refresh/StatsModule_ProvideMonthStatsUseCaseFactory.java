@@ -1,0 +1,19 @@
+package org.wordpress.android.ui.stats.refresh;
+
+import dagger.internal.Preconditions;
+import java.util.List;
+import kotlinx.coroutines.CoroutineDispatcher;
+import org.wordpress.android.fluxc.store.StatsStore;
+import org.wordpress.android.ui.stats.refresh.lists.BaseListUseCase;
+import org.wordpress.android.ui.stats.refresh.lists.UiModelMapper;
+import org.wordpress.android.ui.stats.refresh.lists.sections.granular.GranularUseCaseFactory;
+import org.wordpress.android.ui.stats.refresh.utils.StatsSiteProvider;
+
+public final class StatsModule_ProvideMonthStatsUseCaseFactory {
+  private StatsModule_ProvideMonthStatsUseCaseFactory() {
+  }
+
+  public static BaseListUseCase provideMonthStatsUseCase(StatsModule instance, StatsStore statsStore, CoroutineDispatcher bgDispatcher, CoroutineDispatcher mainDispatcher, StatsSiteProvider statsSiteProvider, List<GranularUseCaseFactory> useCases, UiModelMapper uiModelMapper) {
+    return Preconditions.checkNotNullFromProvides(instance.provideMonthStatsUseCase(statsStore, bgDispatcher, mainDispatcher, statsSiteProvider, useCases, uiModelMapper));
+  }
+}

@@ -1,0 +1,18 @@
+package org.wordpress.android.ui.stats.refresh;
+
+import dagger.internal.Preconditions;
+import java.util.List;
+import kotlinx.coroutines.CoroutineDispatcher;
+import org.wordpress.android.ui.stats.refresh.lists.BaseListUseCase;
+import org.wordpress.android.ui.stats.refresh.lists.UiModelMapper;
+import org.wordpress.android.ui.stats.refresh.lists.sections.granular.GranularUseCaseFactory;
+import org.wordpress.android.ui.stats.refresh.utils.StatsSiteProvider;
+
+public final class StatsModule_ProvideViewsAndVisitorsDetailUseCaseFactory {
+  private StatsModule_ProvideViewsAndVisitorsDetailUseCaseFactory() {
+  }
+
+  public static BaseListUseCase provideViewsAndVisitorsDetailUseCase(StatsModule instance, CoroutineDispatcher bgDispatcher, CoroutineDispatcher mainDispatcher, StatsSiteProvider statsSiteProvider, List<GranularUseCaseFactory> useCases, UiModelMapper uiModelMapper) {
+    return Preconditions.checkNotNullFromProvides(instance.provideViewsAndVisitorsDetailUseCase(bgDispatcher, mainDispatcher, statsSiteProvider, useCases, uiModelMapper));
+  }
+}

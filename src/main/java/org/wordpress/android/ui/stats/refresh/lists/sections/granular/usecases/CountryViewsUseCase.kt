@@ -1,0 +1,36 @@
+package org.wordpress.android.ui.stats.refresh.lists.sections.granular.usecases
+
+import javax.inject.Inject
+import javax.inject.Named
+import kotlinx.coroutines.CoroutineDispatcher
+import org.wordpress.android.fluxc.network.utils.StatsGranularity
+import org.wordpress.android.fluxc.store.stats.time.CountryViewsStore
+import org.wordpress.android.ui.stats.refresh.lists.sections.BaseStatsUseCase
+import org.wordpress.android.ui.stats.refresh.lists.sections.UseCaseMode
+import org.wordpress.android.ui.stats.refresh.lists.sections.granular.GranularUseCaseFactory
+import org.wordpress.android.ui.stats.refresh.lists.sections.granular.SelectedDateProvider
+import org.wordpress.android.ui.stats.refresh.utils.ContentDescriptionHelper
+import org.wordpress.android.ui.stats.refresh.utils.StatsSiteProvider
+import org.wordpress.android.ui.stats.refresh.utils.StatsUtils
+import org.wordpress.android.util.analytics.AnalyticsTrackerWrapper
+
+class CountryViewsUseCase(
+    val statsGranularity: StatsGranularity,
+    val useCaseMode: UseCaseMode,
+    mainDispatcher: CoroutineDispatcher,
+    backgroundDispatcher: CoroutineDispatcher
+) : BaseStatsUseCase<Any, Any>(mainDispatcher, backgroundDispatcher) {
+    class CountryViewsUseCaseFactory @Inject constructor(
+        @Named("UI_THREAD") private val mainDispatcher: CoroutineDispatcher,
+        @Named("BG_THREAD") private val bgDispatcher: CoroutineDispatcher,
+        private val countryViewsStore: CountryViewsStore,
+        private val statsSiteProvider: StatsSiteProvider,
+        private val selectedDateProvider: SelectedDateProvider,
+        private val analyticsTrackerWrapper: AnalyticsTrackerWrapper,
+        private val statsUtils: StatsUtils,
+        private val contentDescriptionHelper: ContentDescriptionHelper
+    ) : GranularUseCaseFactory {
+        override fun build(granularity: StatsGranularity, useCaseMode: UseCaseMode) =
+            CountryViewsUseCase(granularity, useCaseMode, mainDispatcher, bgDispatcher)
+    }
+}

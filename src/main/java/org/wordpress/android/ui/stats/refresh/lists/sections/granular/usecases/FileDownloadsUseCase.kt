@@ -1,0 +1,38 @@
+package org.wordpress.android.ui.stats.refresh.lists.sections.granular.usecases
+
+import javax.inject.Inject
+import javax.inject.Named
+import kotlinx.coroutines.CoroutineDispatcher
+import org.wordpress.android.fluxc.network.utils.StatsGranularity
+import org.wordpress.android.fluxc.store.stats.time.FileDownloadsStore
+import org.wordpress.android.ui.stats.refresh.lists.sections.BaseStatsUseCase
+import org.wordpress.android.ui.stats.refresh.lists.sections.UseCaseMode
+import org.wordpress.android.ui.stats.refresh.lists.sections.granular.GranularUseCaseFactory
+import org.wordpress.android.ui.stats.refresh.lists.sections.granular.SelectedDateProvider
+import org.wordpress.android.ui.stats.refresh.utils.ContentDescriptionHelper
+import org.wordpress.android.ui.stats.refresh.utils.StatsSiteProvider
+import org.wordpress.android.ui.stats.refresh.utils.StatsUtils
+import org.wordpress.android.util.LocaleManagerWrapper
+import org.wordpress.android.util.analytics.AnalyticsTrackerWrapper
+
+class FileDownloadsUseCase(
+    val statsGranularity: StatsGranularity,
+    val useCaseMode: UseCaseMode,
+    mainDispatcher: CoroutineDispatcher,
+    backgroundDispatcher: CoroutineDispatcher
+) : BaseStatsUseCase<Any, Any>(mainDispatcher, backgroundDispatcher) {
+    class FileDownloadsUseCaseFactory @Inject constructor(
+        @Named("UI_THREAD") private val mainDispatcher: CoroutineDispatcher,
+        @Named("BG_THREAD") private val bgDispatcher: CoroutineDispatcher,
+        private val fileDownloadsStore: FileDownloadsStore,
+        private val selectedDateProvider: SelectedDateProvider,
+        private val statsSiteProvider: StatsSiteProvider,
+        private val analyticsTrackerWrapper: AnalyticsTrackerWrapper,
+        private val contentDescriptionHelper: ContentDescriptionHelper,
+        private val statsUtils: StatsUtils,
+        private val localeManagerWrapper: LocaleManagerWrapper
+    ) : GranularUseCaseFactory {
+        override fun build(granularity: StatsGranularity, useCaseMode: UseCaseMode) =
+            FileDownloadsUseCase(granularity, useCaseMode, mainDispatcher, bgDispatcher)
+    }
+}
