@@ -1,6 +1,6 @@
 package org.wordpress.android.ui.media
 
-import android.content.Context
+import android.app.Application
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import org.wordpress.android.fluxc.utils.AppLogWrapper
@@ -13,5 +13,5 @@ class VideoLoader @Inject constructor(
     private val authenticationUtils: AuthenticationUtils,
     private val appLogWrapper: AppLogWrapper,
     private val mediaUtilsWrapper: MediaUtilsWrapper,
-    private val context: Context
+    private val application: Application
 )
