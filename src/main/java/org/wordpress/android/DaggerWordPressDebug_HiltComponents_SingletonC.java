@@ -6022,6 +6022,281 @@ public final class DaggerWordPressDebug_HiltComponents_SingletonC {
       injectReaderSavedPostsProvider(object);
     }
 
+    @Override
+    public void inject(HistoryAdapter object) {
+      injectHistoryAdapter(object);
+    }
+
+    @Override
+    public void inject(PlansListFragment object) {
+      injectPlansListFragment(object);
+    }
+
+    @Override
+    public void inject(ReaderSubsActivity object) {
+      injectReaderSubsActivity(object);
+    }
+
+    @Override
+    public void inject(ReaderUpdateLogic object) {
+      injectReaderUpdateLogic(object);
+    }
+
+    @Override
+    public void inject(ReaderPostListFragment object) {
+      injectReaderPostListFragment(object);
+    }
+
+    @Override
+    public void inject(ReleaseNotesActivity object) {
+      injectReleaseNotesActivity(object);
+    }
+
+    @Override
+    public void inject(ReaderPostAdapter object) {
+      injectReaderPostAdapter(object);
+    }
+
+    @Override
+    public void inject(ReaderTagAdapter object) {
+      injectReaderTagAdapter(object);
+    }
+
+    @Override
+    public void inject(ReaderBlogAdapter object) {
+      injectReaderBlogAdapter(object);
+    }
+
+    @Override
+    public void inject(ReaderCommentAdapter object) {
+      injectReaderCommentAdapter(object);
+    }
+
+    @Override
+    public void inject(ReaderSiteHeaderView object) {
+      injectReaderSiteHeaderView(object);
+    }
+
+    @Override
+    public void inject(ReaderTagHeaderView object) {
+      injectReaderTagHeaderView(object);
+    }
+
+    @Override
+    public void inject(ReaderLikingUsersView object) {
+      injectReaderLikingUsersView(object);
+    }
+
+    @Override
+    public void inject(ReaderWebView object) {
+      injectReaderWebView(object);
+    }
+
+    @Override
+    public void inject(ReaderBlogFragment object) {
+      injectReaderBlogFragment(object);
+    }
+
+    @Override
+    public void inject(WPWebViewActivity object) {
+      injectWPWebViewActivity(object);
+    }
+
+    @Override
+    public void inject(WPWebViewClient object) {
+      injectWPWebViewClient(object);
+    }
+
+    @Override
+    public void inject(NotesAdapter object) {
+      injectNotesAdapter(object);
+    }
+
+    @Override
+    public void inject(ThemeBrowserFragment object) {
+      injectThemeBrowserFragment(object);
+    }
+
+    @Override
+    public void inject(MediaDeleteService object) {
+      injectMediaDeleteService(object);
+    }
+
+    @Override
+    public void inject(SelectCategoriesActivity object) {
+      injectSelectCategoriesActivity(object);
+    }
+
+    @Override
+    public void inject(ReaderUserAdapter object) {
+      injectReaderUserAdapter(object);
+    }
+
+    @Override
+    public void inject(AddCategoryFragment object) {
+      injectAddCategoryFragment(object);
+    }
+
+    @Override
+    public void inject(PluginBrowserActivity object) {
+      injectPluginBrowserActivity(object);
+    }
+
+    @Override
+    public void inject(ActivityLogListFragment object) {
+      injectActivityLogListFragment(object);
+    }
+
+    @Override
+    public void inject(ScanFragment object) {
+      injectScanFragment(object);
+    }
+
+    @Override
+    public void inject(ScanHistoryFragment object) {
+      injectScanHistoryFragment(object);
+    }
+
+    @Override
+    public void inject(ScanHistoryListFragment object) {
+      injectScanHistoryListFragment(object);
+    }
+
+    @Override
+    public void inject(ThreatDetailsFragment object) {
+      injectThreatDetailsFragment(object);
+    }
+
+    @Override
+    public void inject(PluginListFragment object) {
+      injectPluginListFragment(object);
+    }
+
+    @Override
+    public void inject(PluginDetailActivity object) {
+      injectPluginDetailActivity(object);
+    }
+
+    @Override
+    public void inject(SuggestionAdapter object) {
+      injectSuggestionAdapter(object);
+    }
+
+    @Override
+    public void inject(WordPressGlideModule object) {
+      injectWordPressGlideModule(object);
+    }
+
+    @Override
+    public void inject(QuickStartFullScreenDialogFragment object) {
+      injectQuickStartFullScreenDialogFragment(object);
+    }
+
+    @Override
+    public void inject(QuickStartReminderReceiver object) {
+      injectQuickStartReminderReceiver(object);
+    }
+
+    @Override
+    public void inject(MediaGridAdapter object) {
+      injectMediaGridAdapter(object);
+    }
+
+    @Override
+    public void inject(PagesFragment object) {
+      injectPagesFragment(object);
+    }
+
+    @Override
+    public void inject(PageListFragment object) {
+      injectPageListFragment(object);
+    }
+
+    @Override
+    public void inject(SearchListFragment object) {
+      injectSearchListFragment(object);
+    }
+
+    @Override
+    public void inject(PageParentFragment object) {
+      injectPageParentFragment(object);
+    }
+
+    @Override
+    public void inject(WPCustomImageGetter object) {
+      injectWPCustomImageGetter(object);
+    }
+
+    @Override
+    public void inject(PublicizeConnectionAdapter object) {
+      injectPublicizeConnectionAdapter(object);
+    }
+
+    @Override
+    public void inject(HistoryDetailContainerFragment object) {
+      injectHistoryDetailContainerFragment(object);
+    }
+
+    @Override
+    public void inject(NotificationsListFragmentPage object) {
+      injectNotificationsListFragmentPage(object);
+    }
+
+    @Override
+    public void inject(NotificationsSettingsFragment object) {
+      injectNotificationsSettingsFragment(object);
+    }
+
+    @Override
+    public void inject(NotificationsProcessingService object) {
+      injectNotificationsProcessingService(object);
+    }
+
+    @Override
+    public void inject(NotificationsPendingDraftsReceiver object) {
+      injectNotificationsPendingDraftsReceiver(object);
+    }
+
+    @Override
+    public void inject(ReaderCommentListActivity object) {
+      injectReaderCommentListActivity(object);
+    }
+
+    @Override
+    public void inject(NotificationsDetailListFragment object) {
+      injectNotificationsDetailListFragment(object);
+    }
+
+    @Override
+    public void inject(ReaderPostListActivity object) {
+      injectReaderPostListActivity(object);
+    }
+
+    @Override
+    public void inject(ReaderPostDetailHeaderView object) {
+      injectReaderPostDetailHeaderView(object);
+    }
+
+    @Override
+    public void inject(ReaderSimplePostContainerView object) {
+      injectReaderSimplePostContainerView(object);
+    }
+
+    @Override
+    public void inject(ReaderExpandableTagsView object) {
+      injectReaderExpandableTagsView(object);
+    }
+
+    @Override
+    public void inject(ReaderSiteSearchResultView object) {
+      injectReaderSiteSearchResultView(object);
+    }
+
+    @Override
+    public void inject(PublicizeAccountChooserListAdapter object) {
+      injectPublicizeAccountChooserListAdapter(object);
+    }
+
     /**
      * MediaStore is injected after it is built, so mUploadStore is not yet set while its
      * constructor runs. Returning the same instance lets a caller build and inject it in one
@@ -11992,6 +12267,12 @@ public final class DaggerWordPressDebug_HiltComponents_SingletonC {
 
     private SettingsUsernameChangerFragmentSubcomponentFactory(SingletonCImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ApplicationModule_ContributeSettingsUsernameChangerFragment.SettingsUsernameChangerFragmentSubcomponent create(SettingsUsernameChangerFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new SettingsUsernameChangerFragmentSubcomponentImpl(singletonCImpl, arg0);
     }
   }
 

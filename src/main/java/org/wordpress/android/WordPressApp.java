@@ -10,6 +10,9 @@ import javax.inject.Inject;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasAndroidInjector;
+import dagger.hilt.EntryPoints;
+
+import org.wordpress.android.modules.AppComponent;
 
 public class WordPressApp extends Application implements HasAndroidInjector {
     @Inject DispatchingAndroidInjector<Object> mDispatchingAndroidInjector;
@@ -19,6 +22,10 @@ public class WordPressApp extends Application implements HasAndroidInjector {
     public void onCreate() {
         super.onCreate();
         DravaTo.init(this, new GeneratedLookup());
+    }
+
+    public AppComponent component() {
+        return EntryPoints.get(this, AppComponent.class);
     }
 
     @Override

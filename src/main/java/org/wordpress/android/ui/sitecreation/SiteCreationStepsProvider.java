@@ -1,5 +1,7 @@
 package org.wordpress.android.ui.sitecreation;
 
+import java.util.ArrayList;
+import java.util.List;
 import javax.inject.Inject;
 import org.wordpress.android.util.config.SiteIntentQuestionFeatureConfig;
 import org.wordpress.android.util.config.SiteNameFeatureConfig;
@@ -13,5 +15,9 @@ public class SiteCreationStepsProvider {
     public SiteCreationStepsProvider(SiteIntentQuestionFeatureConfig siteIntentQuestionFeatureConfig, SiteNameFeatureConfig siteNameFeatureConfig) {
         mSiteIntentQuestionFeatureConfig = siteIntentQuestionFeatureConfig;
         mSiteNameFeatureConfig = siteNameFeatureConfig;
+    }
+
+    public List<SiteCreationStep> getSteps() {
+        return new ArrayList<>();
     }
 }
