@@ -1,0 +1,5 @@
+package org.wordpress.android.ui
+
+import androidx.appcompat.app.AppCompatActivity
+
+abstract class LocaleAwareActivity : AppCompatActivity()
