@@ -1,16 +1,8 @@
 package org.wordpress.android.ui.reader;
 
-import android.content.Context;
-import androidx.fragment.app.Fragment;
-import dagger.android.support.AndroidSupportInjection;
+import dagger.android.support.DaggerFragment;
 import javax.inject.Inject;
 
-public class ReaderPostWebViewCachingFragment extends Fragment {
+public class ReaderPostWebViewCachingFragment extends DaggerFragment {
     @Inject ReaderCssProvider mReaderCssProvider;
-
-    @Override
-    public void onAttach(Context context) {
-        AndroidSupportInjection.inject(this);
-        super.onAttach(context);
-    }
 }

@@ -1,15 +1,15 @@
 package org.wordpress.android.ui.stats.refresh.lists;
 
+import androidx.lifecycle.ViewModelProvider;
 import org.wordpress.android.ui.stats.refresh.utils.StatsDateFormatter;
 import org.wordpress.android.ui.stats.refresh.utils.StatsNavigator;
 import org.wordpress.android.util.image.ImageManager;
-import org.wordpress.android.viewmodel.ViewModelFactory;
 
 public final class StatsListFragment_MembersInjector {
   private StatsListFragment_MembersInjector() {
   }
 
-  public static void injectViewModelFactory(StatsListFragment instance, ViewModelFactory viewModelFactory) {
+  public static void injectViewModelFactory(StatsListFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

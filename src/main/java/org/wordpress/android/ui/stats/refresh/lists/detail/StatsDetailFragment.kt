@@ -1,18 +1,11 @@
 package org.wordpress.android.ui.stats.refresh.lists.detail
 
-import android.content.Context
-import androidx.fragment.app.Fragment
-import dagger.android.support.AndroidSupportInjection
+import androidx.lifecycle.ViewModelProvider
+import dagger.android.support.DaggerFragment
 import javax.inject.Inject
 import org.wordpress.android.ui.stats.refresh.utils.StatsSiteProvider
-import org.wordpress.android.viewmodel.ViewModelFactory
 
-class StatsDetailFragment : Fragment() {
-    @Inject lateinit var viewModelFactory: ViewModelFactory
+class StatsDetailFragment : DaggerFragment() {
+    @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
     @Inject lateinit var statsSiteProvider: StatsSiteProvider
-
-    override fun onAttach(context: Context) {
-        AndroidSupportInjection.inject(this)
-        super.onAttach(context)
-    }
 }

@@ -1,13 +1,13 @@
 package org.wordpress.android.ui.stats.refresh.lists.detail;
 
+import androidx.lifecycle.ViewModelProvider;
 import org.wordpress.android.ui.stats.refresh.utils.StatsSiteProvider;
-import org.wordpress.android.viewmodel.ViewModelFactory;
 
 public final class StatsDetailFragment_MembersInjector {
   private StatsDetailFragment_MembersInjector() {
   }
 
-  public static void injectViewModelFactory(StatsDetailFragment instance, ViewModelFactory viewModelFactory) {
+  public static void injectViewModelFactory(StatsDetailFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

@@ -1,7 +1,7 @@
 package org.wordpress.android.ui.stats.refresh.lists.widget.configuration;
 
+import androidx.lifecycle.ViewModelProvider;
 import org.wordpress.android.util.image.ImageManager;
-import org.wordpress.android.viewmodel.ViewModelFactory;
 
 public final class StatsWidgetColorSelectionDialogFragment_MembersInjector {
   private StatsWidgetColorSelectionDialogFragment_MembersInjector() {
@@ -11,7 +11,7 @@ public final class StatsWidgetColorSelectionDialogFragment_MembersInjector {
     instance.imageManager = imageManager;
   }
 
-  public static void injectViewModelFactory(StatsWidgetColorSelectionDialogFragment instance, ViewModelFactory viewModelFactory) {
+  public static void injectViewModelFactory(StatsWidgetColorSelectionDialogFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

@@ -1,12 +1,11 @@
 package org.wordpress.android.ui.stats.refresh.lists.widget.configuration
 
-import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
-import dagger.android.support.AndroidSupportInjection
+import androidx.lifecycle.ViewModelProvider
+import dagger.android.support.DaggerFragment
 import javax.inject.Inject
 import org.wordpress.android.databinding.StatsWidgetConfigureFragmentBinding
 import org.wordpress.android.fluxc.store.SiteStore
@@ -17,10 +16,9 @@ import org.wordpress.android.ui.stats.refresh.lists.widget.views.ViewsWidgetUpda
 import org.wordpress.android.ui.stats.refresh.lists.widget.weeks.WeekViewsWidgetUpdater
 import org.wordpress.android.util.analytics.AnalyticsTrackerWrapper
 import org.wordpress.android.util.image.ImageManager
-import org.wordpress.android.viewmodel.ViewModelFactory
 
-class StatsWidgetConfigureFragment : Fragment() {
-    @Inject lateinit var viewModelFactory: ViewModelFactory
+class StatsWidgetConfigureFragment : DaggerFragment() {
+    @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
     @Inject lateinit var viewsWidgetUpdater: ViewsWidgetUpdater
     @Inject lateinit var allTimeWidgetUpdater: AllTimeWidgetUpdater
     @Inject lateinit var todayWidgetUpdater: TodayWidgetUpdater
@@ -29,11 +27,6 @@ class StatsWidgetConfigureFragment : Fragment() {
     @Inject lateinit var siteStore: SiteStore
     @Inject lateinit var imageManager: ImageManager
     @Inject lateinit var analyticsTrackerWrapper: AnalyticsTrackerWrapper
-
-    override fun onAttach(context: Context) {
-        AndroidSupportInjection.inject(this)
-        super.onAttach(context)
-    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         StatsWidgetConfigureFragmentBinding.inflate(inflater, container, false).root

@@ -1,5 +1,6 @@
 package org.wordpress.android.ui.stats.refresh.lists.widget.configuration;
 
+import androidx.lifecycle.ViewModelProvider;
 import org.wordpress.android.fluxc.store.SiteStore;
 import org.wordpress.android.ui.prefs.AppPrefsWrapper;
 import org.wordpress.android.ui.stats.refresh.lists.widget.alltime.AllTimeWidgetUpdater;
@@ -8,13 +9,12 @@ import org.wordpress.android.ui.stats.refresh.lists.widget.views.ViewsWidgetUpda
 import org.wordpress.android.ui.stats.refresh.lists.widget.weeks.WeekViewsWidgetUpdater;
 import org.wordpress.android.util.analytics.AnalyticsTrackerWrapper;
 import org.wordpress.android.util.image.ImageManager;
-import org.wordpress.android.viewmodel.ViewModelFactory;
 
 public final class StatsWidgetConfigureFragment_MembersInjector {
   private StatsWidgetConfigureFragment_MembersInjector() {
   }
 
-  public static void injectViewModelFactory(StatsWidgetConfigureFragment instance, ViewModelFactory viewModelFactory) {
+  public static void injectViewModelFactory(StatsWidgetConfigureFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

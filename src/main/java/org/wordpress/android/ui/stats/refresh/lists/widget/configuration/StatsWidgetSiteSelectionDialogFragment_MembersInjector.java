@@ -1,7 +1,7 @@
 package org.wordpress.android.ui.stats.refresh.lists.widget.configuration;
 
+import androidx.lifecycle.ViewModelProvider;
 import org.wordpress.android.util.image.ImageManager;
-import org.wordpress.android.viewmodel.ViewModelFactory;
 
 public final class StatsWidgetSiteSelectionDialogFragment_MembersInjector {
   private StatsWidgetSiteSelectionDialogFragment_MembersInjector() {
@@ -11,7 +11,7 @@ public final class StatsWidgetSiteSelectionDialogFragment_MembersInjector {
     instance.imageManager = imageManager;
   }
 
-  public static void injectViewModelFactory(StatsWidgetSiteSelectionDialogFragment instance, ViewModelFactory viewModelFactory) {
+  public static void injectViewModelFactory(StatsWidgetSiteSelectionDialogFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

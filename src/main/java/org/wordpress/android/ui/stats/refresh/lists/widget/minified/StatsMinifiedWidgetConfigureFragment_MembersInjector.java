@@ -1,16 +1,16 @@
 package org.wordpress.android.ui.stats.refresh.lists.widget.minified;
 
+import androidx.lifecycle.ViewModelProvider;
 import org.wordpress.android.fluxc.store.SiteStore;
 import org.wordpress.android.ui.prefs.AppPrefsWrapper;
 import org.wordpress.android.util.analytics.AnalyticsTrackerWrapper;
 import org.wordpress.android.util.image.ImageManager;
-import org.wordpress.android.viewmodel.ViewModelFactory;
 
 public final class StatsMinifiedWidgetConfigureFragment_MembersInjector {
   private StatsMinifiedWidgetConfigureFragment_MembersInjector() {
   }
 
-  public static void injectViewModelFactory(StatsMinifiedWidgetConfigureFragment instance, ViewModelFactory viewModelFactory) {
+  public static void injectViewModelFactory(StatsMinifiedWidgetConfigureFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

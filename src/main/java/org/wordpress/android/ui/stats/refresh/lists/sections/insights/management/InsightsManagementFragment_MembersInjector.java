@@ -1,12 +1,12 @@
 package org.wordpress.android.ui.stats.refresh.lists.sections.insights.management;
 
-import org.wordpress.android.viewmodel.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class InsightsManagementFragment_MembersInjector {
   private InsightsManagementFragment_MembersInjector() {
   }
 
-  public static void injectViewModelFactory(InsightsManagementFragment instance, ViewModelFactory viewModelFactory) {
+  public static void injectViewModelFactory(InsightsManagementFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }
