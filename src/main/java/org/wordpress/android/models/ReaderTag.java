@@ -1,0 +1,4 @@
+package org.wordpress.android.models;
+
+public class ReaderTag {
+}
