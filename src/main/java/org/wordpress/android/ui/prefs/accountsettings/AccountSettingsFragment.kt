@@ -6,13 +6,13 @@ import org.wordpress.android.ui.utils.UiHelpers
 import org.wordpress.android.util.SnackbarSequencer
 
 class AccountSettingsFragment : Fragment() {
-    @Inject lateinit var setUiHelpers: UiHelpers
+    @Inject lateinit var uiHelpers: UiHelpers
 
-    @Inject lateinit var setViewModel: AccountSettingsViewModel
+    @Inject lateinit var viewModel: AccountSettingsViewModel
 
-    @Inject lateinit var setSnackbarSequencer: SnackbarSequencer
+    @Inject lateinit var snackbarSequencer: SnackbarSequencer
 
-    @Inject lateinit var setAnalyticsTracker: AccountSettingsAnalyticsTracker
+    @Inject lateinit var analyticsTracker: AccountSettingsAnalyticsTracker
 
-    @Inject lateinit var setNavigationHandler: AccountSettingsNavigationHandler
+    @Inject lateinit var navigationHandler: AccountSettingsNavigationHandler
 }

@@ -19,4 +19,11 @@ class SitePreviewViewModel @Inject constructor(
     private val siteCreationTracker: SiteCreationTracker,
     private val coroutineDispatcher: CoroutineDispatcher,
     private val coroutineDispatcher2: CoroutineDispatcher
-) : ViewModel()
+) : ViewModel() {
+    sealed class CreateSiteState {
+        object SiteNotCreated : CreateSiteState()
+        data class SiteNotInLocalDb(val remoteSiteId: Long, val isSiteTitleTaskComplete: Boolean) : CreateSiteState()
+        data class SiteCreationCompleted(val localSiteId: Int, val isSiteTitleTaskComplete: Boolean) :
+            CreateSiteState()
+    }
+}
