@@ -13,6 +13,7 @@ import org.wordpress.android.R
 import org.wordpress.android.ui.reader.discover.ReaderCardUiState.ReaderRecommendedBlogsCardUiState.ReaderRecommendedBlogUiState
 import org.wordpress.android.ui.utils.UiHelpers
 import org.wordpress.android.util.image.ImageManager
+import org.wordpress.android.util.image.ImagePlaceholderManager
 
 @RunWith(RobolectricTestRunner::class)
 class ReaderRecommendedBlogsAdapterTest {
@@ -23,7 +24,7 @@ class ReaderRecommendedBlogsAdapterTest {
     fun createsAndBindsHolders() {
         val context = RuntimeEnvironment.getApplication()
         context.setTheme(R.style.WordPress)
-        val adapter = ReaderRecommendedBlogsAdapter(ImageManager(), UiHelpers())
+        val adapter = ReaderRecommendedBlogsAdapter(ImageManager(ImagePlaceholderManager(), null), UiHelpers())
         val parent = FrameLayout(context)
         val holder = adapter.createViewHolder(parent, 0)
         adapter.submitList(listOf(blog(1, 2, "First blog")))
