@@ -1,9 +1,22 @@
 package org.wordpress.android.ui.publicize;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import javax.inject.Inject;
+import org.wordpress.android.databinding.PublicizeWebviewFragmentBinding;
 import org.wordpress.android.fluxc.store.AccountStore;
 
 public class PublicizeWebViewFragment extends Fragment {
     @Inject AccountStore mAccountStore;
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        return PublicizeWebviewFragmentBinding.inflate(inflater, container, false).getRoot();
+    }
 }

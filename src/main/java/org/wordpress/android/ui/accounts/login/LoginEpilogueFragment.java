@@ -1,7 +1,14 @@
 package org.wordpress.android.ui.accounts.login;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dagger.hilt.android.AndroidEntryPoint;
 import javax.inject.Inject;
+import org.wordpress.android.databinding.LoginEpilogueScreenBinding;
 import org.wordpress.android.ui.accounts.LoginEpilogueViewModel;
 import org.wordpress.android.ui.accounts.UnifiedLoginTracker;
 import org.wordpress.android.util.BuildConfigWrapper;
@@ -19,4 +26,10 @@ public class LoginEpilogueFragment extends Hilt_LoginEpilogueFragment {
     @Inject ViewModelFactory mViewModelFactory;
 
     @Inject LoginEpilogueViewModel mParentViewModel;
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        return LoginEpilogueScreenBinding.inflate(inflater, container, false).getRoot();
+    }
 }

@@ -1,7 +1,14 @@
 package org.wordpress.android.ui.accounts.signup;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import javax.inject.Inject;
+import org.wordpress.android.databinding.SignupEpilogueBinding;
 import org.wordpress.android.fluxc.Dispatcher;
 import org.wordpress.android.fluxc.store.AccountStore;
 import org.wordpress.android.ui.accounts.UnifiedLoginTracker;
@@ -23,4 +30,10 @@ public class SignupEpilogueFragment extends Fragment {
     @Inject SignupUtils mSignupUtils;
 
     @Inject MediaPickerLauncher mMediaPickerLauncher;
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        return SignupEpilogueBinding.inflate(inflater, container, false).getRoot();
+    }
 }

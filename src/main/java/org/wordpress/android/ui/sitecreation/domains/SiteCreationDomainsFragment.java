@@ -1,7 +1,14 @@
 package org.wordpress.android.ui.sitecreation.domains;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import dagger.hilt.android.AndroidEntryPoint;
 import javax.inject.Inject;
+import org.wordpress.android.databinding.SiteCreationDomainsScreenBinding;
 import org.wordpress.android.ui.utils.UiHelpers;
 import org.wordpress.android.util.DisplayUtilsWrapper;
 
@@ -10,4 +17,10 @@ public class SiteCreationDomainsFragment extends Hilt_SiteCreationDomainsFragmen
     @Inject UiHelpers uiHelpers;
 
     @Inject DisplayUtilsWrapper displayUtils;
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        return SiteCreationDomainsScreenBinding.inflate(inflater, container, false).getRoot();
+    }
 }

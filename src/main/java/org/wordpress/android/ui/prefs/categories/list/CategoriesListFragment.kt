@@ -1,5 +1,16 @@
 package org.wordpress.android.ui.prefs.categories.list
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import org.wordpress.android.databinding.SiteSettingsCategoriesListFragmentBinding
 
-class CategoriesListFragment : Fragment()
+class CategoriesListFragment : Fragment() {
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View = SiteSettingsCategoriesListFragmentBinding.inflate(inflater, container, false).root
+}
