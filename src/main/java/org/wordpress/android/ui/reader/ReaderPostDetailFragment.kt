@@ -1,6 +1,11 @@
 package org.wordpress.android.ui.reader
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import javax.inject.Inject
+import org.wordpress.android.databinding.ReaderFragmentPostDetailBinding
 import org.wordpress.android.fluxc.Dispatcher
 import org.wordpress.android.fluxc.network.rest.wpcom.site.PrivateAtomicCookie
 import org.wordpress.android.fluxc.store.AccountStore
@@ -33,4 +38,7 @@ class ReaderPostDetailFragment : Hilt_ReaderPostDetailFragment() {
     @Inject lateinit var contextProvider: ContextProvider
     @Inject lateinit var commentsSnippetFeatureConfig: CommentsSnippetFeatureConfig
     @Inject lateinit var jetpackBrandingUtils: JetpackBrandingUtils
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        ReaderFragmentPostDetailBinding.inflate(inflater, container, false).root
 }
