@@ -1,7 +1,9 @@
 package org.wordpress.android.ui;
 
+import dagger.internal.DaggerGenerated;
 import org.wordpress.android.fluxc.store.SiteStore;
 
+@DaggerGenerated
 public final class CommentFullScreenDialogFragment_MembersInjector {
   public static void injectViewModel(CommentFullScreenDialogFragment instance, CommentFullScreenDialogViewModel viewModel) {
     instance.viewModel = viewModel;

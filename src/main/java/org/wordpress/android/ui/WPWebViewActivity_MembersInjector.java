@@ -1,5 +1,6 @@
 package org.wordpress.android.ui;
 
+import dagger.internal.DaggerGenerated;
 import org.wordpress.android.fluxc.Dispatcher;
 import org.wordpress.android.fluxc.network.rest.wpcom.site.PrivateAtomicCookie;
 import org.wordpress.android.fluxc.store.AccountStore;
@@ -8,6 +9,7 @@ import org.wordpress.android.ui.utils.UiHelpers;
 import org.wordpress.android.util.DisplayUtilsWrapper;
 import org.wordpress.android.viewmodel.ViewModelFactory;
 
+@DaggerGenerated
 public final class WPWebViewActivity_MembersInjector {
   public static void injectMAccountStore(WPWebViewActivity instance, AccountStore mAccountStore) {
     instance.mAccountStore = mAccountStore;

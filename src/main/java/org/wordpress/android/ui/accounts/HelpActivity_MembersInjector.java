@@ -1,10 +1,12 @@
 package org.wordpress.android.ui.accounts;
 
+import dagger.internal.DaggerGenerated;
 import org.wordpress.android.fluxc.store.AccountStore;
 import org.wordpress.android.fluxc.store.SiteStore;
 import org.wordpress.android.support.SupportHelper;
 import org.wordpress.android.support.ZendeskHelper;
 
+@DaggerGenerated
 public final class HelpActivity_MembersInjector {
   public static void injectAccountStore(HelpActivity instance, AccountStore accountStore) {
     instance.accountStore = accountStore;

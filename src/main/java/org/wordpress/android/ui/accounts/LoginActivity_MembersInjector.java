@@ -1,13 +1,14 @@
 package org.wordpress.android.ui.accounts;
 
 import dagger.android.DispatchingAndroidInjector;
+import dagger.internal.DaggerGenerated;
 import org.wordpress.android.fluxc.store.SiteStore;
 import org.wordpress.android.login.LoginAnalyticsListener;
 import org.wordpress.android.support.ZendeskHelper;
-import org.wordpress.android.util.BuildConfigWrapper;
 import org.wordpress.android.util.config.LandingScreenRevampFeatureConfig;
 import org.wordpress.android.viewmodel.ViewModelFactory;
 
+@DaggerGenerated
 public final class LoginActivity_MembersInjector {
   public static void injectMDispatchingAndroidInjector(LoginActivity instance, DispatchingAndroidInjector<Object> mDispatchingAndroidInjector) {
     instance.mDispatchingAndroidInjector = mDispatchingAndroidInjector;
@@ -33,7 +34,7 @@ public final class LoginActivity_MembersInjector {
     instance.mViewModelFactory = mViewModelFactory;
   }
 
-  public static void injectMBuildConfigWrapper(LoginActivity instance, BuildConfigWrapper mBuildConfigWrapper) {
+  public static void injectMBuildConfigWrapper(LoginActivity instance, org.wordpress.android.util.BuildConfigWrapper mBuildConfigWrapper) {
     instance.mBuildConfigWrapper = mBuildConfigWrapper;
   }
 

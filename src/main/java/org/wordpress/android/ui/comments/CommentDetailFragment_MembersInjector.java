@@ -1,7 +1,7 @@
 package org.wordpress.android.ui.comments;
 
+import dagger.internal.DaggerGenerated;
 import org.wordpress.android.fluxc.store.AccountStore;
-import org.wordpress.android.fluxc.store.CommentsStore;
 import org.wordpress.android.fluxc.store.SiteStore;
 import org.wordpress.android.fluxc.tools.FluxCImageLoader;
 import org.wordpress.android.models.usecases.LocalCommentCacheUpdateHandler;
@@ -9,6 +9,7 @@ import org.wordpress.android.ui.comments.unified.CommentsStoreAdapter;
 import org.wordpress.android.util.config.UnifiedCommentsCommentEditFeatureConfig;
 import org.wordpress.android.util.image.ImageManager;
 
+@DaggerGenerated
 public final class CommentDetailFragment_MembersInjector {
   public static void injectMAccountStore(CommentDetailFragment instance, AccountStore mAccountStore) {
     instance.mAccountStore = mAccountStore;
@@ -30,7 +31,7 @@ public final class CommentDetailFragment_MembersInjector {
     instance.mImageManager = mImageManager;
   }
 
-  public static void injectMCommentsStore(CommentDetailFragment instance, CommentsStore mCommentsStore) {
+  public static void injectMCommentsStore(CommentDetailFragment instance, org.wordpress.android.fluxc.store.CommentsStore mCommentsStore) {
     instance.mCommentsStore = mCommentsStore;
   }
 

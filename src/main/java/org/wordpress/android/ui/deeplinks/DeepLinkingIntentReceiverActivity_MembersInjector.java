@@ -1,7 +1,9 @@
 package org.wordpress.android.ui.deeplinks;
 
+import dagger.internal.DaggerGenerated;
 import org.wordpress.android.viewmodel.ViewModelFactory;
 
+@DaggerGenerated
 public final class DeepLinkingIntentReceiverActivity_MembersInjector {
   public static void injectMDeeplinkNavigator(DeepLinkingIntentReceiverActivity instance, DeepLinkNavigator mDeeplinkNavigator) {
     instance.mDeeplinkNavigator = mDeeplinkNavigator;

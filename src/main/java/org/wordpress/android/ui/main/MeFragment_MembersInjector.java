@@ -1,5 +1,6 @@
 package org.wordpress.android.ui.main;
 
+import dagger.internal.DaggerGenerated;
 import org.wordpress.android.fluxc.Dispatcher;
 import org.wordpress.android.fluxc.store.AccountStore;
 import org.wordpress.android.fluxc.store.PostStore;
@@ -13,6 +14,7 @@ import org.wordpress.android.util.config.RecommendTheAppFeatureConfig;
 import org.wordpress.android.util.config.UnifiedAboutFeatureConfig;
 import org.wordpress.android.viewmodel.ViewModelFactory;
 
+@DaggerGenerated
 public final class MeFragment_MembersInjector {
   public static void injectDispatcher(MeFragment instance, Dispatcher dispatcher) {
     instance.dispatcher = dispatcher;

@@ -1,12 +1,13 @@
 package org.wordpress.android.ui.main;
 
+import dagger.internal.DaggerGenerated;
 import org.wordpress.android.fluxc.Dispatcher;
 import org.wordpress.android.fluxc.store.AccountStore;
 import org.wordpress.android.fluxc.store.SiteStore;
 import org.wordpress.android.fluxc.store.StatsStore;
-import org.wordpress.android.util.BuildConfigWrapper;
 import org.wordpress.android.viewmodel.ViewModelFactory;
 
+@DaggerGenerated
 public final class SitePickerActivity_MembersInjector {
   public static void injectMAccountStore(SitePickerActivity instance, AccountStore mAccountStore) {
     instance.mAccountStore = mAccountStore;
@@ -28,7 +29,7 @@ public final class SitePickerActivity_MembersInjector {
     instance.mViewModelFactory = mViewModelFactory;
   }
 
-  public static void injectMBuildConfigWrapper(SitePickerActivity instance, BuildConfigWrapper mBuildConfigWrapper) {
+  public static void injectMBuildConfigWrapper(SitePickerActivity instance, org.wordpress.android.util.BuildConfigWrapper mBuildConfigWrapper) {
     instance.mBuildConfigWrapper = mBuildConfigWrapper;
   }
 }

@@ -1,11 +1,12 @@
 package org.wordpress.android.ui.main;
 
+import dagger.internal.DaggerGenerated;
 import org.wordpress.android.fluxc.store.AccountStore;
 import org.wordpress.android.fluxc.store.SiteStore;
 import org.wordpress.android.ui.mysite.SelectedSiteRepository;
-import org.wordpress.android.util.BuildConfigWrapper;
 import org.wordpress.android.util.image.ImageManager;
 
+@DaggerGenerated
 public final class SitePickerAdapter_MembersInjector {
   public static void injectMAccountStore(SitePickerAdapter instance, AccountStore mAccountStore) {
     instance.mAccountStore = mAccountStore;
@@ -19,7 +20,7 @@ public final class SitePickerAdapter_MembersInjector {
     instance.mImageManager = mImageManager;
   }
 
-  public static void injectMBuildConfigWrapper(SitePickerAdapter instance, BuildConfigWrapper mBuildConfigWrapper) {
+  public static void injectMBuildConfigWrapper(SitePickerAdapter instance, org.wordpress.android.util.BuildConfigWrapper mBuildConfigWrapper) {
     instance.mBuildConfigWrapper = mBuildConfigWrapper;
   }
 

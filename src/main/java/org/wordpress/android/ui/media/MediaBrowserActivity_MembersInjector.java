@@ -1,5 +1,6 @@
 package org.wordpress.android.ui.media;
 
+import dagger.internal.DaggerGenerated;
 import org.wordpress.android.fluxc.Dispatcher;
 import org.wordpress.android.fluxc.store.MediaStore;
 import org.wordpress.android.fluxc.store.SiteStore;
@@ -10,6 +11,7 @@ import org.wordpress.android.ui.photopicker.MediaPickerLauncher;
 import org.wordpress.android.ui.uploads.UploadUtilsWrapper;
 import org.wordpress.android.util.MediaUtilsWrapper;
 
+@DaggerGenerated
 public final class MediaBrowserActivity_MembersInjector {
   public static void injectMDispatcher(MediaBrowserActivity instance, Dispatcher mDispatcher) {
     instance.mDispatcher = mDispatcher;

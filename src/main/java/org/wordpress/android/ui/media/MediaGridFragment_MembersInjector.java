@@ -1,5 +1,6 @@
 package org.wordpress.android.ui.media;
 
+import dagger.internal.DaggerGenerated;
 import org.wordpress.android.fluxc.Dispatcher;
 import org.wordpress.android.fluxc.store.MediaStore;
 import org.wordpress.android.ui.mysite.SelectedSiteRepository;
@@ -7,6 +8,7 @@ import org.wordpress.android.ui.mysite.cards.quickstart.QuickStartRepository;
 import org.wordpress.android.util.QuickStartUtilsWrapper;
 import org.wordpress.android.util.SnackbarSequencer;
 
+@DaggerGenerated
 public final class MediaGridFragment_MembersInjector {
   public static void injectMDispatcher(MediaGridFragment instance, Dispatcher mDispatcher) {
     instance.mDispatcher = mDispatcher;

@@ -1,9 +1,11 @@
 package org.wordpress.android.ui.media;
 
+import dagger.internal.DaggerGenerated;
 import org.wordpress.android.fluxc.store.MediaStore;
 import org.wordpress.android.ui.utils.AuthenticationUtils;
 import org.wordpress.android.util.image.ImageManager;
 
+@DaggerGenerated
 public final class MediaPreviewFragment_MembersInjector {
   public static void injectMMediaStore(MediaPreviewFragment instance, MediaStore mMediaStore) {
     instance.mMediaStore = mMediaStore;

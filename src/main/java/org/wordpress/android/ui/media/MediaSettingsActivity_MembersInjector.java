@@ -1,10 +1,12 @@
 package org.wordpress.android.ui.media;
 
+import dagger.internal.DaggerGenerated;
 import org.wordpress.android.fluxc.Dispatcher;
 import org.wordpress.android.fluxc.store.MediaStore;
 import org.wordpress.android.ui.utils.AuthenticationUtils;
 import org.wordpress.android.util.image.ImageManager;
 
+@DaggerGenerated
 public final class MediaSettingsActivity_MembersInjector {
   public static void injectMMediaStore(MediaSettingsActivity instance, MediaStore mMediaStore) {
     instance.mMediaStore = mMediaStore;

@@ -1,5 +1,6 @@
 package org.wordpress.android.ui.notifications;
 
+import dagger.internal.DaggerGenerated;
 import org.wordpress.android.fluxc.store.AccountStore;
 import org.wordpress.android.fluxc.store.SiteStore;
 import org.wordpress.android.push.GCMMessageHandler;
@@ -7,6 +8,7 @@ import org.wordpress.android.ui.engagement.ListScenarioUtils;
 import org.wordpress.android.ui.reader.tracker.ReaderTracker;
 import org.wordpress.android.util.config.LikesEnhancementsFeatureConfig;
 
+@DaggerGenerated
 public final class NotificationsDetailActivity_MembersInjector {
   public static void injectMAccountStore(NotificationsDetailActivity instance, AccountStore mAccountStore) {
     instance.mAccountStore = mAccountStore;

@@ -1,8 +1,10 @@
 package org.wordpress.android.ui.people;
 
+import dagger.internal.DaggerGenerated;
 import org.wordpress.android.viewmodel.ContextProvider;
 import org.wordpress.android.viewmodel.ViewModelFactory;
 
+@DaggerGenerated
 public final class PeopleInviteDialogFragment_MembersInjector {
   public static void injectContextProvider(PeopleInviteDialogFragment instance, ContextProvider contextProvider) {
     instance.contextProvider = contextProvider;

@@ -1,8 +1,10 @@
 package org.wordpress.android.ui.people;
 
+import dagger.internal.DaggerGenerated;
 import org.wordpress.android.fluxc.store.SiteStore;
 import org.wordpress.android.viewmodel.ContextProvider;
 
+@DaggerGenerated
 public final class RoleSelectDialogFragment_MembersInjector {
   public static void injectMSiteStore(RoleSelectDialogFragment instance, SiteStore mSiteStore) {
     instance.mSiteStore = mSiteStore;

@@ -1,10 +1,12 @@
 package org.wordpress.android.ui.photopicker;
 
+import dagger.internal.DaggerGenerated;
 import org.wordpress.android.fluxc.Dispatcher;
 import org.wordpress.android.fluxc.store.MediaStore;
 import org.wordpress.android.ui.posts.FeaturedImageHelper;
 import org.wordpress.android.ui.posts.editor.ImageEditorTracker;
 
+@DaggerGenerated
 public final class PhotoPickerActivity_MembersInjector {
   public static void injectMDispatcher(PhotoPickerActivity instance, Dispatcher mDispatcher) {
     instance.mDispatcher = mDispatcher;

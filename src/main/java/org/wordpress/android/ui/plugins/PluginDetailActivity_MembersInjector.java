@@ -1,10 +1,12 @@
 package org.wordpress.android.ui.plugins;
 
+import dagger.internal.DaggerGenerated;
 import org.wordpress.android.fluxc.Dispatcher;
 import org.wordpress.android.fluxc.store.PluginStore;
 import org.wordpress.android.fluxc.store.SiteStore;
 import org.wordpress.android.util.image.ImageManager;
 
+@DaggerGenerated
 public final class PluginDetailActivity_MembersInjector {
   public static void injectMPluginStore(PluginDetailActivity instance, PluginStore mPluginStore) {
     instance.mPluginStore = mPluginStore;

@@ -1,16 +1,17 @@
 package org.wordpress.android.ui.prefs;
 
+import dagger.internal.DaggerGenerated;
 import org.wordpress.android.fluxc.Dispatcher;
 import org.wordpress.android.fluxc.store.AccountStore;
 import org.wordpress.android.fluxc.store.SiteStore;
 import org.wordpress.android.ui.whatsnew.FeatureAnnouncementProvider;
-import org.wordpress.android.util.BuildConfigWrapper;
 import org.wordpress.android.util.JetpackBrandingUtils;
 import org.wordpress.android.util.LocaleProvider;
 import org.wordpress.android.util.config.MySiteDashboardTabsFeatureConfig;
 import org.wordpress.android.util.config.UnifiedAboutFeatureConfig;
 import org.wordpress.android.viewmodel.ContextProvider;
 
+@DaggerGenerated
 public final class AppSettingsFragment_MembersInjector {
   public static void injectMSiteStore(AppSettingsFragment instance, SiteStore mSiteStore) {
     instance.mSiteStore = mSiteStore;
@@ -32,7 +33,7 @@ public final class AppSettingsFragment_MembersInjector {
     instance.mFeatureAnnouncementProvider = mFeatureAnnouncementProvider;
   }
 
-  public static void injectMBuildConfigWrapper(AppSettingsFragment instance, BuildConfigWrapper mBuildConfigWrapper) {
+  public static void injectMBuildConfigWrapper(AppSettingsFragment instance, org.wordpress.android.util.BuildConfigWrapper mBuildConfigWrapper) {
     instance.mBuildConfigWrapper = mBuildConfigWrapper;
   }
 

@@ -1,9 +1,11 @@
 package org.wordpress.android.ui.prefs;
 
+import dagger.internal.DaggerGenerated;
 import org.wordpress.android.fluxc.store.AccountStore;
 import org.wordpress.android.fluxc.store.SiteStore;
 import org.wordpress.android.support.ZendeskHelper;
 
+@DaggerGenerated
 public final class ReleaseNotesActivity_MembersInjector {
   public static void injectMAccountStore(ReleaseNotesActivity instance, AccountStore mAccountStore) {
     instance.mAccountStore = mAccountStore;

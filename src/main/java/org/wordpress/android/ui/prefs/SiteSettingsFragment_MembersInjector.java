@@ -1,5 +1,6 @@
 package org.wordpress.android.ui.prefs;
 
+import dagger.internal.DaggerGenerated;
 import org.wordpress.android.fluxc.Dispatcher;
 import org.wordpress.android.fluxc.store.AccountStore;
 import org.wordpress.android.fluxc.store.SiteStore;
@@ -10,6 +11,7 @@ import org.wordpress.android.util.config.BloggingRemindersFeatureConfig;
 import org.wordpress.android.util.config.ManageCategoriesFeatureConfig;
 import org.wordpress.android.viewmodel.ViewModelFactory;
 
+@DaggerGenerated
 public final class SiteSettingsFragment_MembersInjector {
   public static void injectMAccountStore(SiteSettingsFragment instance, AccountStore mAccountStore) {
     instance.mAccountStore = mAccountStore;

@@ -1,9 +1,11 @@
 package org.wordpress.android.ui.prefs;
 
+import dagger.internal.DaggerGenerated;
 import org.wordpress.android.fluxc.Dispatcher;
 import org.wordpress.android.fluxc.store.SiteStore;
 import org.wordpress.android.fluxc.store.TaxonomyStore;
 
+@DaggerGenerated
 public final class SiteSettingsTagListActivity_MembersInjector {
   public static void injectMDispatcher(SiteSettingsTagListActivity instance, Dispatcher mDispatcher) {
     instance.mDispatcher = mDispatcher;

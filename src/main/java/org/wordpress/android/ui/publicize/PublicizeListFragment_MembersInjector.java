@@ -1,11 +1,13 @@
 package org.wordpress.android.ui.publicize;
 
+import dagger.internal.DaggerGenerated;
 import org.wordpress.android.fluxc.store.AccountStore;
 import org.wordpress.android.ui.mysite.cards.quickstart.QuickStartRepository;
 import org.wordpress.android.util.JetpackBrandingUtils;
 import org.wordpress.android.util.QuickStartUtilsWrapper;
 import org.wordpress.android.util.SnackbarSequencer;
 
+@DaggerGenerated
 public final class PublicizeListFragment_MembersInjector {
   public static void injectMAccountStore(PublicizeListFragment instance, AccountStore mAccountStore) {
     instance.mAccountStore = mAccountStore;

@@ -1,10 +1,12 @@
 package org.wordpress.android.ui.quickstart;
 
+import dagger.internal.DaggerGenerated;
 import org.wordpress.android.fluxc.store.QuickStartStore;
 import org.wordpress.android.ui.mysite.SelectedSiteRepository;
 import org.wordpress.android.ui.mysite.cards.quickstart.QuickStartRepository;
 import org.wordpress.android.ui.notifications.SystemNotificationsTracker;
 
+@DaggerGenerated
 public final class QuickStartReminderReceiver_MembersInjector {
   public static void injectMQuickStartStore(QuickStartReminderReceiver instance, QuickStartStore mQuickStartStore) {
     instance.mQuickStartStore = mQuickStartStore;

@@ -1,8 +1,10 @@
 package org.wordpress.android.ui.themes;
 
+import dagger.internal.DaggerGenerated;
 import org.wordpress.android.fluxc.Dispatcher;
 import org.wordpress.android.fluxc.store.ThemeStore;
 
+@DaggerGenerated
 public final class ThemeBrowserActivity_MembersInjector {
   public static void injectMThemeStore(ThemeBrowserActivity instance, ThemeStore mThemeStore) {
     instance.mThemeStore = mThemeStore;

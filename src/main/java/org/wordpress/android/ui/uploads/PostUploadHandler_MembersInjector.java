@@ -1,11 +1,13 @@
 package org.wordpress.android.ui.uploads;
 
+import dagger.internal.DaggerGenerated;
 import org.wordpress.android.fluxc.Dispatcher;
 import org.wordpress.android.fluxc.store.MediaStore;
 import org.wordpress.android.fluxc.store.PostStore;
 import org.wordpress.android.fluxc.store.SiteStore;
 import org.wordpress.android.ui.utils.UiHelpers;
 
+@DaggerGenerated
 public final class PostUploadHandler_MembersInjector {
   public static void injectMDispatcher(PostUploadHandler instance, Dispatcher mDispatcher) {
     instance.mDispatcher = mDispatcher;

@@ -1,5 +1,6 @@
 package org.wordpress.android.ui.uploads;
 
+import dagger.internal.DaggerGenerated;
 import org.wordpress.android.fluxc.Dispatcher;
 import org.wordpress.android.fluxc.store.MediaStore;
 import org.wordpress.android.fluxc.store.PostStore;
@@ -9,6 +10,7 @@ import org.wordpress.android.ui.mysite.SelectedSiteRepository;
 import org.wordpress.android.ui.notifications.SystemNotificationsTracker;
 import org.wordpress.android.ui.posts.PostUtilsWrapper;
 
+@DaggerGenerated
 public final class UploadService_MembersInjector {
   public static void injectMDispatcher(UploadService instance, Dispatcher mDispatcher) {
     instance.mDispatcher = mDispatcher;

@@ -1,11 +1,12 @@
 package org.wordpress.android.ui.accounts.login;
 
+import dagger.internal.DaggerGenerated;
 import org.wordpress.android.ui.accounts.LoginEpilogueViewModel;
 import org.wordpress.android.ui.accounts.UnifiedLoginTracker;
-import org.wordpress.android.util.BuildConfigWrapper;
 import org.wordpress.android.util.image.ImageManager;
 import org.wordpress.android.viewmodel.ViewModelFactory;
 
+@DaggerGenerated
 public final class LoginEpilogueFragment_MembersInjector {
   public static void injectMImageManager(LoginEpilogueFragment instance, ImageManager mImageManager) {
     instance.mImageManager = mImageManager;
@@ -15,7 +16,7 @@ public final class LoginEpilogueFragment_MembersInjector {
     instance.mUnifiedLoginTracker = mUnifiedLoginTracker;
   }
 
-  public static void injectMBuildConfigWrapper(LoginEpilogueFragment instance, BuildConfigWrapper mBuildConfigWrapper) {
+  public static void injectMBuildConfigWrapper(LoginEpilogueFragment instance, org.wordpress.android.util.BuildConfigWrapper mBuildConfigWrapper) {
     instance.mBuildConfigWrapper = mBuildConfigWrapper;
   }
 

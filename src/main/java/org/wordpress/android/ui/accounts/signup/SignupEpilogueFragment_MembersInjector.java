@@ -1,5 +1,6 @@
 package org.wordpress.android.ui.accounts.signup;
 
+import dagger.internal.DaggerGenerated;
 import org.wordpress.android.fluxc.Dispatcher;
 import org.wordpress.android.fluxc.store.AccountStore;
 import org.wordpress.android.ui.accounts.UnifiedLoginTracker;
@@ -7,6 +8,7 @@ import org.wordpress.android.ui.photopicker.MediaPickerLauncher;
 import org.wordpress.android.ui.prefs.AppPrefsWrapper;
 import org.wordpress.android.util.image.ImageManager;
 
+@DaggerGenerated
 public final class SignupEpilogueFragment_MembersInjector {
   public static void injectMAccount(SignupEpilogueFragment instance, AccountStore mAccount) {
     instance.mAccount = mAccount;

@@ -1,5 +1,3 @@
 package org.wordpress.android.ui.accounts.signup
 
-import androidx.lifecycle.ViewModel
-
-class UsernameChangerFullScreenDialogFragment : ViewModel()
+class UsernameChangerFullScreenDialogFragment : BaseUsernameChangerFullScreenDialogFragment()

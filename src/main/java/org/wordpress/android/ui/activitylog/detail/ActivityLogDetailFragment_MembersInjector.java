@@ -1,11 +1,13 @@
 package org.wordpress.android.ui.activitylog.detail;
 
+import dagger.internal.DaggerGenerated;
 import org.wordpress.android.ui.notifications.utils.FormattableContentClickHandler;
 import org.wordpress.android.ui.notifications.utils.NotificationsUtilsWrapper;
 import org.wordpress.android.ui.utils.UiHelpers;
 import org.wordpress.android.util.JetpackBrandingUtils;
 import org.wordpress.android.util.image.ImageManager;
 
+@DaggerGenerated
 public final class ActivityLogDetailFragment_MembersInjector {
   public static void injectImageManager(ActivityLogDetailFragment instance, ImageManager imageManager) {
     instance.imageManager = imageManager;

@@ -1,8 +1,10 @@
 package org.wordpress.android.ui.activitylog.list;
 
+import dagger.internal.DaggerGenerated;
 import org.wordpress.android.ui.utils.UiHelpers;
 import org.wordpress.android.viewmodel.ViewModelFactory;
 
+@DaggerGenerated
 public final class ActivityLogListFragment_MembersInjector {
   public static void injectViewModelFactory(ActivityLogListFragment instance, ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

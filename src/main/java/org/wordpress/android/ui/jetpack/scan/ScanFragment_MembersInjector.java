@@ -1,9 +1,11 @@
 package org.wordpress.android.ui.jetpack.scan;
 
+import dagger.internal.DaggerGenerated;
 import org.wordpress.android.ui.utils.UiHelpers;
 import org.wordpress.android.util.image.ImageManager;
 import org.wordpress.android.viewmodel.ViewModelFactory;
 
+@DaggerGenerated
 public final class ScanFragment_MembersInjector {
   public static void injectImageManager(ScanFragment instance, ImageManager imageManager) {
     instance.imageManager = imageManager;

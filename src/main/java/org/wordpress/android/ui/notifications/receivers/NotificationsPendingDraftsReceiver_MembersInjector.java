@@ -1,10 +1,12 @@
 package org.wordpress.android.ui.notifications.receivers;
 
+import dagger.internal.DaggerGenerated;
 import org.wordpress.android.fluxc.store.PostStore;
 import org.wordpress.android.fluxc.store.SiteStore;
 import org.wordpress.android.ui.mysite.SelectedSiteRepository;
 import org.wordpress.android.ui.notifications.SystemNotificationsTracker;
 
+@DaggerGenerated
 public final class NotificationsPendingDraftsReceiver_MembersInjector {
   public static void injectMPostStore(NotificationsPendingDraftsReceiver instance, PostStore mPostStore) {
     instance.mPostStore = mPostStore;

@@ -1,14 +1,15 @@
 package org.wordpress.android.ui.prefs.notifications;
 
+import dagger.internal.DaggerGenerated;
 import org.wordpress.android.fluxc.Dispatcher;
 import org.wordpress.android.fluxc.store.AccountStore;
 import org.wordpress.android.fluxc.store.SiteStore;
 import org.wordpress.android.ui.utils.UiHelpers;
-import org.wordpress.android.util.BuildConfigWrapper;
 import org.wordpress.android.util.JetpackBrandingUtils;
 import org.wordpress.android.util.config.BloggingRemindersFeatureConfig;
 import org.wordpress.android.viewmodel.ViewModelFactory;
 
+@DaggerGenerated
 public final class NotificationsSettingsFragment_MembersInjector {
   public static void injectMAccountStore(NotificationsSettingsFragment instance, AccountStore mAccountStore) {
     instance.mAccountStore = mAccountStore;
@@ -26,7 +27,7 @@ public final class NotificationsSettingsFragment_MembersInjector {
     instance.mFollowedBlogsProvider = mFollowedBlogsProvider;
   }
 
-  public static void injectMBuildConfigWrapper(NotificationsSettingsFragment instance, BuildConfigWrapper mBuildConfigWrapper) {
+  public static void injectMBuildConfigWrapper(NotificationsSettingsFragment instance, org.wordpress.android.util.BuildConfigWrapper mBuildConfigWrapper) {
     instance.mBuildConfigWrapper = mBuildConfigWrapper;
   }
 

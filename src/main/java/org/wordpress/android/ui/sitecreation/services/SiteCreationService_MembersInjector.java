@@ -1,9 +1,11 @@
 package org.wordpress.android.ui.sitecreation.services;
 
+import dagger.internal.DaggerGenerated;
 import org.wordpress.android.fluxc.Dispatcher;
 import org.wordpress.android.ui.sitecreation.misc.SiteCreationTracker;
 import org.wordpress.android.util.LocaleManagerWrapper;
 
+@DaggerGenerated
 public final class SiteCreationService_MembersInjector {
   public static void injectManager(SiteCreationService instance, SiteCreationServiceManager manager) {
     instance.manager = manager;

@@ -1,11 +1,13 @@
 package org.wordpress.android.ui.sitecreation.theme;
 
+import dagger.internal.DaggerGenerated;
 import org.wordpress.android.ui.utils.UiHelpers;
 import org.wordpress.android.util.DisplayUtilsWrapper;
 import org.wordpress.android.util.config.SiteNameFeatureConfig;
 import org.wordpress.android.util.image.ImageManager;
 import org.wordpress.android.viewmodel.ViewModelFactory;
 
+@DaggerGenerated
 public final class HomePagePickerFragment_MembersInjector {
   public static void injectImageManager(HomePagePickerFragment instance, ImageManager imageManager) {
     instance.imageManager = imageManager;

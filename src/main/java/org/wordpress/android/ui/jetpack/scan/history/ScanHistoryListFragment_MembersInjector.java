@@ -1,9 +1,11 @@
 package org.wordpress.android.ui.jetpack.scan.history;
 
+import dagger.internal.DaggerGenerated;
 import org.wordpress.android.ui.utils.UiHelpers;
 import org.wordpress.android.util.image.ImageManager;
 import org.wordpress.android.viewmodel.ViewModelFactory;
 
+@DaggerGenerated
 public final class ScanHistoryListFragment_MembersInjector {
   public static void injectViewModelFactory(ScanHistoryListFragment instance, ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

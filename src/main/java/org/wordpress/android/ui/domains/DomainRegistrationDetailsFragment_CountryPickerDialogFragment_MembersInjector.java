@@ -1,0 +1,11 @@
+package org.wordpress.android.ui.domains;
+
+import androidx.lifecycle.ViewModelProvider;
+import dagger.internal.DaggerGenerated;
+
+@DaggerGenerated
+public final class DomainRegistrationDetailsFragment_CountryPickerDialogFragment_MembersInjector {
+  public static void injectViewModelFactory(DomainRegistrationDetailsFragment.CountryPickerDialogFragment instance, ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

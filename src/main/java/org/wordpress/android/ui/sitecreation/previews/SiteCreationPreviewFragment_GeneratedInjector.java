@@ -1,0 +1,5 @@
+package org.wordpress.android.ui.sitecreation.previews;
+
+public interface SiteCreationPreviewFragment_GeneratedInjector {
+  void injectSiteCreationPreviewFragment(SiteCreationPreviewFragment siteCreationPreviewFragment);
+}
