@@ -66,6 +66,11 @@ import org.wordpress.android.ui.notifications.NotificationsDetailListFragment
 import org.wordpress.android.ui.notifications.NotificationsListFragmentPage
 import org.wordpress.android.ui.notifications.adapters.NotesAdapter
 import org.wordpress.android.ui.notifications.receivers.NotificationsPendingDraftsReceiver
+import org.wordpress.android.ui.pages.PageListFragment
+import org.wordpress.android.ui.pages.PageParentFragment
+import org.wordpress.android.ui.pages.PagesActivity
+import org.wordpress.android.ui.pages.PagesFragment
+import org.wordpress.android.ui.pages.SearchListFragment
 import org.wordpress.android.ui.people.PeopleInviteDialogFragment
 import org.wordpress.android.ui.people.PeopleInviteFragment
 import org.wordpress.android.ui.people.PeopleListFragment
@@ -77,6 +82,16 @@ import org.wordpress.android.ui.plans.PlansListFragment
 import org.wordpress.android.ui.plugins.PluginBrowserActivity
 import org.wordpress.android.ui.plugins.PluginDetailActivity
 import org.wordpress.android.ui.plugins.PluginListFragment
+import org.wordpress.android.ui.posts.AddCategoryFragment
+import org.wordpress.android.ui.posts.EditPostActivity
+import org.wordpress.android.ui.posts.EditPostSettingsFragment
+import org.wordpress.android.ui.posts.HistoryListFragment
+import org.wordpress.android.ui.posts.PostListFragment
+import org.wordpress.android.ui.posts.PostSettingsListDialogFragment
+import org.wordpress.android.ui.posts.PostsListActivity
+import org.wordpress.android.ui.posts.QuickStartPromptDialogFragment
+import org.wordpress.android.ui.posts.SelectCategoriesActivity
+import org.wordpress.android.ui.posts.adapters.AuthorSelectionAdapter
 import org.wordpress.android.ui.prefs.AppSettingsFragment
 import org.wordpress.android.ui.prefs.BlogPreferencesActivity
 import org.wordpress.android.ui.prefs.MyProfileActivity
@@ -100,13 +115,33 @@ import org.wordpress.android.ui.publicize.PublicizeWebViewFragment
 import org.wordpress.android.ui.publicize.adapters.PublicizeConnectionAdapter
 import org.wordpress.android.ui.quickstart.QuickStartFullScreenDialogFragment
 import org.wordpress.android.ui.quickstart.QuickStartReminderReceiver
+import org.wordpress.android.ui.reader.CommentNotificationsBottomSheetFragment
+import org.wordpress.android.ui.reader.ReaderBlogFragment
 import org.wordpress.android.ui.reader.ReaderCommentListActivity
+import org.wordpress.android.ui.reader.ReaderPostListActivity
+import org.wordpress.android.ui.reader.ReaderPostListFragment
+import org.wordpress.android.ui.reader.ReaderSubsActivity
+import org.wordpress.android.ui.reader.adapters.CommentSnippetAdapter
+import org.wordpress.android.ui.reader.adapters.ReaderBlogAdapter
+import org.wordpress.android.ui.reader.adapters.ReaderCommentAdapter
+import org.wordpress.android.ui.reader.adapters.ReaderPostAdapter
+import org.wordpress.android.ui.reader.adapters.ReaderTagAdapter
+import org.wordpress.android.ui.reader.adapters.ReaderUserAdapter
+import org.wordpress.android.ui.reader.services.update.ReaderUpdateLogic
 import org.wordpress.android.ui.reader.views.ReaderExpandableTagsView
+import org.wordpress.android.ui.reader.views.ReaderLikingUsersView
 import org.wordpress.android.ui.reader.views.ReaderPostDetailHeaderView
 import org.wordpress.android.ui.reader.views.ReaderSimplePostContainerView
+import org.wordpress.android.ui.reader.views.ReaderSiteHeaderView
+import org.wordpress.android.ui.reader.views.ReaderSiteSearchResultView
+import org.wordpress.android.ui.reader.views.ReaderTagHeaderView
 import org.wordpress.android.ui.reader.views.ReaderWebView
 import org.wordpress.android.ui.sitecreation.services.SiteCreationService
 import org.wordpress.android.ui.sitecreation.theme.DesignPreviewFragment
+import org.wordpress.android.ui.stats.StatsConnectJetpackActivity
+import org.wordpress.android.ui.stats.refresh.lists.widget.weeks.StatsWeekWidget
+import org.wordpress.android.ui.stats.refresh.lists.widget.weeks.WeekViewsWidgetListProvider
+import org.wordpress.android.ui.stats.refresh.lists.widget.weeks.WeekWidgetBlockListProviderFactory
 import org.wordpress.android.ui.stockmedia.StockMediaPickerActivity
 import org.wordpress.android.ui.suggestion.adapters.SuggestionAdapter
 import org.wordpress.android.ui.themes.ThemeBrowserFragment
@@ -349,4 +384,74 @@ interface AppComponent {
     fun inject(obj: ReaderExpandableTagsView)
 
     fun inject(obj: PublicizeAccountChooserListAdapter)
+
+    fun inject(obj: PageListFragment)
+
+    fun inject(obj: PageParentFragment)
+
+    fun inject(obj: PagesActivity)
+
+    fun inject(obj: PagesFragment)
+
+    fun inject(obj: SearchListFragment)
+
+    fun inject(obj: AddCategoryFragment)
+
+    fun inject(obj: EditPostActivity)
+
+    fun inject(obj: EditPostSettingsFragment)
+
+    fun inject(obj: HistoryListFragment)
+
+    fun inject(obj: PostListFragment)
+
+    fun inject(obj: PostSettingsListDialogFragment)
+
+    fun inject(obj: PostsListActivity)
+
+    fun inject(obj: QuickStartPromptDialogFragment)
+
+    fun inject(obj: SelectCategoriesActivity)
+
+    fun inject(obj: AuthorSelectionAdapter)
+
+    fun inject(obj: CommentNotificationsBottomSheetFragment)
+
+    fun inject(obj: ReaderBlogFragment)
+
+    fun inject(obj: ReaderPostListActivity)
+
+    fun inject(obj: ReaderPostListFragment)
+
+    fun inject(obj: ReaderSubsActivity)
+
+    fun inject(obj: CommentSnippetAdapter)
+
+    fun inject(obj: ReaderBlogAdapter)
+
+    fun inject(obj: ReaderCommentAdapter)
+
+    fun inject(obj: ReaderPostAdapter)
+
+    fun inject(obj: ReaderTagAdapter)
+
+    fun inject(obj: ReaderUserAdapter)
+
+    fun inject(obj: ReaderUpdateLogic)
+
+    fun inject(obj: ReaderLikingUsersView)
+
+    fun inject(obj: ReaderSiteHeaderView)
+
+    fun inject(obj: ReaderSiteSearchResultView)
+
+    fun inject(obj: ReaderTagHeaderView)
+
+    fun inject(obj: StatsConnectJetpackActivity)
+
+    fun inject(obj: StatsWeekWidget)
+
+    fun inject(obj: WeekViewsWidgetListProvider)
+
+    fun inject(obj: WeekWidgetBlockListProviderFactory)
 }

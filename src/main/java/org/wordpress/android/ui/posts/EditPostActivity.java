@@ -1,0 +1,95 @@
+package org.wordpress.android.ui.posts;
+
+import android.os.Bundle;
+import androidx.appcompat.app.AppCompatActivity;
+import com.lanratro.android.tracks.crashlogging.CrashLogging;
+import javax.inject.Inject;
+import org.wordpress.android.WordPressApp;
+import org.wordpress.android.fluxc.Dispatcher;
+import org.wordpress.android.fluxc.network.rest.wpcom.site.PrivateAtomicCookie;
+import org.wordpress.android.fluxc.store.AccountStore;
+import org.wordpress.android.fluxc.store.EditorThemeStore;
+import org.wordpress.android.fluxc.store.MediaStore;
+import org.wordpress.android.fluxc.store.PostStore;
+import org.wordpress.android.fluxc.store.QuickStartStore;
+import org.wordpress.android.fluxc.store.SiteStore;
+import org.wordpress.android.fluxc.store.UploadStore;
+import org.wordpress.android.fluxc.store.bloggingprompts.BloggingPromptsStore;
+import org.wordpress.android.fluxc.tools.FluxCImageLoader;
+import org.wordpress.android.support.ZendeskHelper;
+import org.wordpress.android.ui.photopicker.MediaPickerLauncher;
+import org.wordpress.android.ui.posts.editor.EditorActionsProvider;
+import org.wordpress.android.ui.posts.editor.EditorTracker;
+import org.wordpress.android.ui.posts.editor.ImageEditorTracker;
+import org.wordpress.android.ui.posts.editor.StoriesEventListener;
+import org.wordpress.android.ui.posts.editor.XPostsCapabilityChecker;
+import org.wordpress.android.ui.posts.editor.media.EditorMedia;
+import org.wordpress.android.ui.posts.prepublishing.home.usecases.PublishPostImmediatelyUseCase;
+import org.wordpress.android.ui.posts.reactnative.ReactNativeRequestHandler;
+import org.wordpress.android.ui.reader.utils.ReaderUtilsWrapper;
+import org.wordpress.android.ui.stories.StoryRepositoryWrapper;
+import org.wordpress.android.ui.stories.prefs.StoriesPrefs;
+import org.wordpress.android.ui.stories.usecase.LoadStoryFromStoriesPrefsUseCase;
+import org.wordpress.android.ui.uploads.UploadUtilsWrapper;
+import org.wordpress.android.ui.utils.UiHelpers;
+import org.wordpress.android.util.BuildConfigWrapper;
+import org.wordpress.android.util.DateTimeUtilsWrapper;
+import org.wordpress.android.util.LocaleManagerWrapper;
+import org.wordpress.android.util.ReblogUtils;
+import org.wordpress.android.util.ShortcutUtils;
+import org.wordpress.android.util.analytics.AnalyticsTrackerWrapper;
+import org.wordpress.android.util.config.GlobalStyleSupportFeatureConfig;
+import org.wordpress.android.util.image.ImageManager;
+import org.wordpress.android.viewmodel.ViewModelFactory;
+
+public class EditPostActivity extends AppCompatActivity {
+    @Inject Dispatcher mDispatcher;
+    @Inject AccountStore mAccountStore;
+    @Inject SiteStore mSiteStore;
+    @Inject PostStore mPostStore;
+    @Inject MediaStore mMediaStore;
+    @Inject UploadStore mUploadStore;
+    @Inject EditorThemeStore mEditorThemeStore;
+    @Inject FluxCImageLoader mImageLoader;
+    @Inject ShortcutUtils mShortcutUtils;
+    @Inject QuickStartStore mQuickStartStore;
+    @Inject ImageManager mImageManager;
+    @Inject UiHelpers mUiHelpers;
+    @Inject RemotePreviewLogicHelper mRemotePreviewLogicHelper;
+    @Inject ProgressDialogHelper mProgressDialogHelper;
+    @Inject FeaturedImageHelper mFeaturedImageHelper;
+    @Inject ReactNativeRequestHandler mReactNativeRequestHandler;
+    @Inject EditorMedia mEditorMedia;
+    @Inject LocaleManagerWrapper mLocaleManagerWrapper;
+    @Inject EditPostRepository mEditPostRepository;
+    @Inject PostUtilsWrapper mPostUtils;
+    @Inject EditorTracker mEditorTracker;
+    @Inject UploadUtilsWrapper mUploadUtilsWrapper;
+    @Inject EditorActionsProvider mEditorActionsProvider;
+    @Inject BuildConfigWrapper mBuildConfigWrapper;
+    @Inject DateTimeUtilsWrapper mDateTimeUtils;
+    @Inject ViewModelFactory mViewModelFactory;
+    @Inject ReaderUtilsWrapper mReaderUtilsWrapper;
+    @Inject PrivateAtomicCookie mPrivateAtomicCookie;
+    @Inject ImageEditorTracker mImageEditorTracker;
+    @Inject ReblogUtils mReblogUtils;
+    @Inject AnalyticsTrackerWrapper mAnalyticsTrackerWrapper;
+    @Inject PublishPostImmediatelyUseCase mPublishPostImmediatelyUseCase;
+    @Inject XPostsCapabilityChecker mXpostsCapabilityChecker;
+    @Inject CrashLogging mCrashLogging;
+    @Inject MediaPickerLauncher mMediaPickerLauncher;
+    @Inject StoryRepositoryWrapper mStoryRepositoryWrapper;
+    @Inject LoadStoryFromStoriesPrefsUseCase mLoadStoryFromStoriesPrefsUseCase;
+    @Inject StoriesPrefs mStoriesPrefs;
+    @Inject StoriesEventListener mStoriesEventListener;
+    @Inject UpdateFeaturedImageUseCase mUpdateFeaturedImageUseCase;
+    @Inject GlobalStyleSupportFeatureConfig mGlobalStyleSupportFeatureConfig;
+    @Inject ZendeskHelper mZendeskHelper;
+    @Inject BloggingPromptsStore mBloggingPromptsStore;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        ((WordPressApp) getApplication()).component().inject(this);
+        super.onCreate(savedInstanceState);
+    }
+}

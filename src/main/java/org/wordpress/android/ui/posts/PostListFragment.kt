@@ -1,0 +1,20 @@
+package org.wordpress.android.ui.posts
+
+import android.content.Context
+import androidx.fragment.app.Fragment
+import javax.inject.Inject
+import org.wordpress.android.WordPressApp
+import org.wordpress.android.ui.utils.UiHelpers
+import org.wordpress.android.util.image.ImageManager
+import org.wordpress.android.viewmodel.ViewModelFactory
+
+class PostListFragment : Fragment() {
+    @Inject lateinit var imageManager: ImageManager
+    @Inject lateinit var viewModelFactory: ViewModelFactory
+    @Inject lateinit var uiHelpers: UiHelpers
+
+    override fun onAttach(context: Context) {
+        (context.applicationContext as WordPressApp).component().inject(this)
+        super.onAttach(context)
+    }
+}

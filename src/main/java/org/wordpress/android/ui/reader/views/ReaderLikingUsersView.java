@@ -1,0 +1,17 @@
+package org.wordpress.android.ui.reader.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+import javax.inject.Inject;
+import org.wordpress.android.WordPressApp;
+import org.wordpress.android.util.image.ImageManager;
+
+public class ReaderLikingUsersView extends FrameLayout {
+    @Inject ImageManager mImageManager;
+
+    public ReaderLikingUsersView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        ((WordPressApp) context.getApplicationContext()).component().inject(this);
+    }
+}
