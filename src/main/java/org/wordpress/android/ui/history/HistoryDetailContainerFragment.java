@@ -1,7 +1,14 @@
 package org.wordpress.android.ui.history;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import javax.inject.Inject;
+import org.wordpress.android.databinding.HistoryDetailFragmentBinding;
 import org.wordpress.android.fluxc.store.PostStore;
 import org.wordpress.android.util.image.ImageManager;
 
@@ -9,4 +16,10 @@ public class HistoryDetailContainerFragment extends Fragment {
     @Inject ImageManager mImageManager;
 
     @Inject PostStore mPostStore;
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        return HistoryDetailFragmentBinding.inflate(inflater, container, false).getRoot();
+    }
 }

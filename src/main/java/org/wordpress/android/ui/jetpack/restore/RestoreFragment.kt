@@ -1,0 +1,16 @@
+package org.wordpress.android.ui.jetpack.restore
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import org.wordpress.android.databinding.JetpackBackupRestoreFragmentBinding
+
+class RestoreFragment : Fragment() {
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View = JetpackBackupRestoreFragmentBinding.inflate(inflater, container, false).root
+}
