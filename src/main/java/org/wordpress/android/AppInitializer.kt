@@ -59,4 +59,8 @@ class AppInitializer @Inject constructor(
     @Inject lateinit var requestQueue: RequestQueue
     @Inject lateinit var imageLoader: FluxCImageLoader
     @Inject lateinit var oAuthAuthenticator: OAuthAuthenticator
+
+    fun init() {
+        dravaToInitializer.init()
+    }
 }

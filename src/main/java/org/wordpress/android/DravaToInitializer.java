@@ -2,6 +2,9 @@ package org.wordpress.android;
 
 import android.content.Context;
 
+import com.dravato.generated.GeneratedLookup;
+import com.yarolegovich.dravato.DravaTo;
+
 import javax.inject.Inject;
 
 public class DravaToInitializer {
@@ -10,5 +13,9 @@ public class DravaToInitializer {
     @Inject
     public DravaToInitializer(Context context) {
         mContext = context;
+    }
+
+    public void init() {
+        DravaTo.init(mContext, new GeneratedLookup());
     }
 }
