@@ -72,6 +72,7 @@ import org.wordpress.android.ui.people.PeopleListFragment
 import org.wordpress.android.ui.people.PersonDetailFragment
 import org.wordpress.android.ui.people.RoleChangeDialogFragment
 import org.wordpress.android.ui.people.RoleSelectDialogFragment
+import org.wordpress.android.ui.photopicker.PhotoPickerActivity
 import org.wordpress.android.ui.plans.PlansActivity
 import org.wordpress.android.ui.plans.PlansListFragment
 import org.wordpress.android.ui.plugins.PluginBrowserActivity
@@ -201,6 +202,8 @@ interface AppComponent {
     fun inject(obj: MediaPreviewFragment)
 
     fun inject(obj: MediaSettingsActivity)
+
+    fun inject(obj: PhotoPickerActivity)
 
     fun inject(obj: StockMediaPickerActivity)
 
