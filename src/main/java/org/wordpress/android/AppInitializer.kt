@@ -22,6 +22,7 @@ import org.wordpress.android.ui.posts.editor.ImageEditorFileUtils
 import org.wordpress.android.ui.posts.editor.ImageEditorTracker
 import org.wordpress.android.ui.reader.tracker.ReaderTracker
 import org.wordpress.android.ui.stats.refresh.lists.widget.WidgetUpdater.StatsWidgetUpdaters
+import org.wordpress.android.ui.stories.media.StoryMediaSaveUploadBridge
 import org.wordpress.android.ui.uploads.UploadStarter
 import org.wordpress.android.util.EncryptedLogging
 import org.wordpress.android.util.config.AppConfig
@@ -46,6 +47,7 @@ class AppInitializer @Inject constructor(
     @Inject lateinit var imageManager: ImageManager
     @Inject lateinit var privateAtomicCookie: PrivateAtomicCookie
     @Inject lateinit var imageEditorTracker: ImageEditorTracker
+    @Inject lateinit var storyMediaSaveUploadBridge: StoryMediaSaveUploadBridge
     @Inject lateinit var crashLogging: CrashLogging
     @Inject lateinit var encryptedLogging: EncryptedLogging
     @Inject lateinit var appConfig: AppConfig

@@ -22,6 +22,7 @@ import org.wordpress.android.ui.posts.editor.ImageEditorFileUtils;
 import org.wordpress.android.ui.posts.editor.ImageEditorTracker;
 import org.wordpress.android.ui.reader.tracker.ReaderTracker;
 import org.wordpress.android.ui.stats.refresh.lists.widget.WidgetUpdater;
+import org.wordpress.android.ui.stories.media.StoryMediaSaveUploadBridge;
 import org.wordpress.android.ui.uploads.UploadStarter;
 import org.wordpress.android.util.EncryptedLogging;
 import org.wordpress.android.util.config.AppConfig;
@@ -218,5 +219,9 @@ public final class AppInitializer_MembersInjector implements MembersInjector<App
 
   public static void injectOAuthAuthenticator(AppInitializer instance, OAuthAuthenticator oAuthAuthenticator) {
     instance.oAuthAuthenticator = oAuthAuthenticator;
+  }
+
+  public static void injectStoryMediaSaveUploadBridge(AppInitializer instance, StoryMediaSaveUploadBridge storyMediaSaveUploadBridge) {
+    instance.storyMediaSaveUploadBridge = storyMediaSaveUploadBridge;
   }
 }
