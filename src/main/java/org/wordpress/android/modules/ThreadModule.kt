@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import org.wordpress.android.util.Debouncer
 
 @InstallIn(SingletonComponent::class)
 @Module
@@ -23,4 +24,7 @@ class ThreadModule {
 
     @Provides
     fun provideApplicationScope(): CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    @Provides
+    fun provideDebouncer(): Debouncer = Debouncer()
 }
