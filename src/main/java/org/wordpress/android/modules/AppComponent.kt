@@ -1,6 +1,7 @@
 package org.wordpress.android.modules
 
 import org.wordpress.android.bloggingreminders.provider.BloggingRemindersProvider
+import org.wordpress.android.modules.WordPressGlideModule
 import org.wordpress.android.push.GCMMessageService
 import org.wordpress.android.push.GCMRegistrationIntentService
 import org.wordpress.android.push.NotificationsProcessingService
@@ -320,6 +321,8 @@ interface AppComponent {
     fun inject(obj: PluginDetailActivity)
 
     fun inject(obj: SuggestionAdapter)
+
+    fun inject(obj: WordPressGlideModule)
 
     fun inject(obj: QuickStartFullScreenDialogFragment)
 
