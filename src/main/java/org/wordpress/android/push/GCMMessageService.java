@@ -9,6 +9,7 @@ import org.wordpress.android.fluxc.store.AccountStore;
 import org.wordpress.android.fluxc.store.SiteStore;
 import org.wordpress.android.support.ZendeskHelper;
 import org.wordpress.android.ui.notifications.SystemNotificationsTracker;
+import org.wordpress.android.WordPressApp;
 
 public class GCMMessageService extends Service {
     @Inject AccountStore mAccountStore;
@@ -16,6 +17,12 @@ public class GCMMessageService extends Service {
     @Inject ZendeskHelper mZendeskHelper;
     @Inject SystemNotificationsTracker mSystemNotificationsTracker;
     @Inject GCMMessageHandler mGCMMessageHandler;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        ((WordPressApp) getApplication()).component().inject(this);
+    }
 
     @Override
     public IBinder onBind(Intent intent) {

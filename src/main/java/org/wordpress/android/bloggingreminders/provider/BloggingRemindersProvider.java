@@ -12,6 +12,7 @@ import org.wordpress.android.fluxc.store.SiteStore;
 import org.wordpress.android.provider.query.QueryResult;
 import org.wordpress.android.util.config.JetpackProviderSyncFeatureConfig;
 import org.wordpress.android.util.publicdata.ClientVerification;
+import org.wordpress.android.WordPressApp;
 
 public class BloggingRemindersProvider extends ContentProvider {
     @Inject BloggingRemindersStore bloggingRemindersStore;
@@ -29,6 +30,7 @@ public class BloggingRemindersProvider extends ContentProvider {
     @Override
     public Cursor query(@NonNull Uri uri, @Nullable String[] projection, @Nullable String selection,
                         @Nullable String[] selectionArgs, @Nullable String sortOrder) {
+        ((WordPressApp) getContext().getApplicationContext()).component().inject(this);
         return null;
     }
 

@@ -6,6 +6,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import org.wordpress.android.WordPressApp;
 
 public class SharedLoginProvider extends ContentProvider {
     @Override
@@ -17,6 +18,7 @@ public class SharedLoginProvider extends ContentProvider {
     @Override
     public Cursor query(@NonNull Uri uri, @Nullable String[] projection, @Nullable String selection,
                         @Nullable String[] selectionArgs, @Nullable String sortOrder) {
+        ((WordPressApp) getContext().getApplicationContext()).component().inject(this);
         return null;
     }
 

@@ -12,6 +12,7 @@ import org.wordpress.android.provider.query.QueryResult;
 import org.wordpress.android.ui.prefs.AppPrefsWrapper;
 import org.wordpress.android.util.config.JetpackProviderSyncFeatureConfig;
 import org.wordpress.android.util.publicdata.ClientVerification;
+import org.wordpress.android.WordPressApp;
 
 public class UserFlagsProvider extends ContentProvider {
     @Inject AppPrefsWrapper appPrefsWrapper;
@@ -29,6 +30,7 @@ public class UserFlagsProvider extends ContentProvider {
     @Override
     public Cursor query(@NonNull Uri uri, @Nullable String[] projection, @Nullable String selection,
                         @Nullable String[] selectionArgs, @Nullable String sortOrder) {
+        ((WordPressApp) getContext().getApplicationContext()).component().inject(this);
         return null;
     }
 
