@@ -3,6 +3,7 @@ package org.wordpress.android.ui;
 import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import javax.inject.Inject;
+import org.wordpress.android.WordPressApp;
 import org.wordpress.android.fluxc.store.SiteStore;
 import org.wordpress.android.fluxc.tools.FluxCImageLoader;
 
@@ -13,6 +14,7 @@ public class AddQuickPressShortcutActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        ((WordPressApp) getApplication()).component().inject(this);
         super.onCreate(savedInstanceState);
     }
 }

@@ -3,6 +3,7 @@ package org.wordpress.android.ui;
 import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import javax.inject.Inject;
+import org.wordpress.android.WordPressApp;
 import org.wordpress.android.fluxc.Dispatcher;
 import org.wordpress.android.fluxc.store.AccountStore;
 import org.wordpress.android.fluxc.store.SiteStore;
@@ -16,6 +17,7 @@ public class JetpackConnectionResultActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        ((WordPressApp) getApplication()).component().inject(this);
         super.onCreate(savedInstanceState);
     }
 }

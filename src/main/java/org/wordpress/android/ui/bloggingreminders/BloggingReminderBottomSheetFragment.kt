@@ -1,5 +1,12 @@
 package org.wordpress.android.ui.bloggingreminders
 
+import android.content.Context
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import org.wordpress.android.WordPressApp
 
-class BloggingReminderBottomSheetFragment : BottomSheetDialogFragment()
+class BloggingReminderBottomSheetFragment : BottomSheetDialogFragment() {
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        (requireActivity().application as WordPressApp).component().inject(this)
+    }
+}

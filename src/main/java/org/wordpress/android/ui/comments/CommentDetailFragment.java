@@ -1,7 +1,10 @@
 package org.wordpress.android.ui.comments;
 
+import android.content.Context;
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import javax.inject.Inject;
+import org.wordpress.android.WordPressApp;
 import org.wordpress.android.fluxc.store.AccountStore;
 import org.wordpress.android.fluxc.store.CommentsStore;
 import org.wordpress.android.fluxc.store.SiteStore;
@@ -27,4 +30,10 @@ public class CommentDetailFragment extends Fragment {
     @Inject LocalCommentCacheUpdateHandler mLocalCommentCacheUpdateHandler;
 
     @Inject UnifiedCommentsCommentEditFeatureConfig mUnifiedCommentsCommentEditFeatureConfig;
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        ((WordPressApp) requireActivity().getApplication()).component().inject(this);
+    }
 }

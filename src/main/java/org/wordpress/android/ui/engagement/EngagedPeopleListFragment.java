@@ -1,5 +1,6 @@
 package org.wordpress.android.ui.engagement;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -7,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import org.wordpress.android.WordPressApp;
 import org.wordpress.android.databinding.EngagedPeopleListFragmentBinding;
 
 public class EngagedPeopleListFragment extends Fragment {
@@ -14,5 +16,11 @@ public class EngagedPeopleListFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         return EngagedPeopleListFragmentBinding.inflate(inflater, container, false).getRoot();
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        ((WordPressApp) requireActivity().getApplication()).component().inject(this);
     }
 }

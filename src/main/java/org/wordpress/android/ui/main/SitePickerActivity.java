@@ -3,6 +3,7 @@ package org.wordpress.android.ui.main;
 import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import javax.inject.Inject;
+import org.wordpress.android.WordPressApp;
 import org.wordpress.android.databinding.SitePickerActivityBinding;
 import org.wordpress.android.fluxc.Dispatcher;
 import org.wordpress.android.fluxc.store.AccountStore;
@@ -26,6 +27,7 @@ public class SitePickerActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        ((WordPressApp) getApplication()).component().inject(this);
         super.onCreate(savedInstanceState);
         setContentView(SitePickerActivityBinding.inflate(getLayoutInflater()).getRoot());
     }

@@ -3,6 +3,7 @@ package org.wordpress.android.ui.media;
 import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import javax.inject.Inject;
+import org.wordpress.android.WordPressApp;
 import org.wordpress.android.databinding.MediaBrowserActivityBinding;
 import org.wordpress.android.fluxc.Dispatcher;
 import org.wordpress.android.fluxc.store.MediaStore;
@@ -35,6 +36,7 @@ public class MediaBrowserActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        ((WordPressApp) getApplication()).component().inject(this);
         super.onCreate(savedInstanceState);
         setContentView(MediaBrowserActivityBinding.inflate(getLayoutInflater()).getRoot());
     }

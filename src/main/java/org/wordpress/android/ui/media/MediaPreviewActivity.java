@@ -3,6 +3,7 @@ package org.wordpress.android.ui.media;
 import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import javax.inject.Inject;
+import org.wordpress.android.WordPressApp;
 import org.wordpress.android.fluxc.store.MediaStore;
 
 public class MediaPreviewActivity extends AppCompatActivity {
@@ -10,6 +11,7 @@ public class MediaPreviewActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        ((WordPressApp) getApplication()).component().inject(this);
         super.onCreate(savedInstanceState);
     }
 }

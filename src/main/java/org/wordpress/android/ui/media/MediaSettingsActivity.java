@@ -3,6 +3,7 @@ package org.wordpress.android.ui.media;
 import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import javax.inject.Inject;
+import org.wordpress.android.WordPressApp;
 import org.wordpress.android.fluxc.Dispatcher;
 import org.wordpress.android.fluxc.store.MediaStore;
 import org.wordpress.android.ui.utils.AuthenticationUtils;
@@ -19,6 +20,7 @@ public class MediaSettingsActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        ((WordPressApp) getApplication()).component().inject(this);
         super.onCreate(savedInstanceState);
     }
 }

@@ -3,6 +3,7 @@ package org.wordpress.android.ui.plugins;
 import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import javax.inject.Inject;
+import org.wordpress.android.WordPressApp;
 import org.wordpress.android.databinding.PluginBrowserActivityBinding;
 import org.wordpress.android.util.image.ImageManager;
 import org.wordpress.android.viewmodel.ViewModelFactory;
@@ -14,6 +15,7 @@ public class PluginBrowserActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        ((WordPressApp) getApplication()).component().inject(this);
         super.onCreate(savedInstanceState);
         setContentView(PluginBrowserActivityBinding.inflate(getLayoutInflater()).getRoot());
     }

@@ -3,6 +3,7 @@ package org.wordpress.android.ui.plugins;
 import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import javax.inject.Inject;
+import org.wordpress.android.WordPressApp;
 import org.wordpress.android.databinding.PluginDetailActivityBinding;
 import org.wordpress.android.fluxc.Dispatcher;
 import org.wordpress.android.fluxc.store.PluginStore;
@@ -20,6 +21,7 @@ public class PluginDetailActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        ((WordPressApp) getApplication()).component().inject(this);
         super.onCreate(savedInstanceState);
         setContentView(PluginDetailActivityBinding.inflate(getLayoutInflater()).getRoot());
     }

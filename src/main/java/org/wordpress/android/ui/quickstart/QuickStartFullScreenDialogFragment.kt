@@ -1,7 +1,9 @@
 package org.wordpress.android.ui.quickstart
 
+import android.content.Context
 import androidx.fragment.app.DialogFragment
 import javax.inject.Inject
+import org.wordpress.android.WordPressApp
 import org.wordpress.android.fluxc.store.QuickStartStore
 import org.wordpress.android.ui.mysite.SelectedSiteRepository
 import org.wordpress.android.ui.mysite.cards.quickstart.QuickStartCardBuilder
@@ -27,5 +29,10 @@ class QuickStartFullScreenDialogFragment : DialogFragment() {
             val title: UiString?,
             val shouldShowHeaderImage: Boolean
         ) : QuickStartListCard()
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        (requireActivity().application as WordPressApp).component().inject(this)
     }
 }

@@ -3,6 +3,7 @@ package org.wordpress.android.ui.stockmedia;
 import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import javax.inject.Inject;
+import org.wordpress.android.WordPressApp;
 import org.wordpress.android.fluxc.Dispatcher;
 import org.wordpress.android.fluxc.store.StockMediaStore;
 import org.wordpress.android.util.image.ImageManager;
@@ -16,6 +17,7 @@ public class StockMediaPickerActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        ((WordPressApp) getApplication()).component().inject(this);
         super.onCreate(savedInstanceState);
     }
 }

@@ -1,5 +1,12 @@
 package org.wordpress.android.ui.prefs.language
 
+import android.content.Context
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import org.wordpress.android.WordPressApp
 
-class LocalePickerBottomSheet : BottomSheetDialogFragment()
+class LocalePickerBottomSheet : BottomSheetDialogFragment() {
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        (requireActivity().application as WordPressApp).component().inject(this)
+    }
+}

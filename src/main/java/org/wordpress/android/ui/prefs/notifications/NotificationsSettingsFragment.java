@@ -1,7 +1,10 @@
 package org.wordpress.android.ui.prefs.notifications;
 
+import android.content.Context;
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import javax.inject.Inject;
+import org.wordpress.android.WordPressApp;
 import org.wordpress.android.fluxc.Dispatcher;
 import org.wordpress.android.fluxc.store.AccountStore;
 import org.wordpress.android.fluxc.store.SiteStore;
@@ -29,4 +32,10 @@ public class NotificationsSettingsFragment extends Fragment {
     @Inject JetpackBrandingUtils mJetpackBrandingUtils;
 
     @Inject UiHelpers mUiHelpers;
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        ((WordPressApp) requireActivity().getApplication()).component().inject(this);
+    }
 }

@@ -4,6 +4,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 import javax.inject.Inject;
+import org.wordpress.android.WordPressApp;
 import org.wordpress.android.fluxc.Dispatcher;
 import org.wordpress.android.ui.sitecreation.misc.SiteCreationTracker;
 import org.wordpress.android.util.LocaleManagerWrapper;
@@ -20,5 +21,11 @@ public class SiteCreationService extends Service {
     @Override
     public IBinder onBind(Intent intent) {
         return null;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        ((WordPressApp) getApplication()).component().inject(this);
     }
 }

@@ -1,7 +1,9 @@
 package org.wordpress.android.ui.jetpack.scan.history
 
+import android.content.Context
 import androidx.fragment.app.Fragment
 import javax.inject.Inject
+import org.wordpress.android.WordPressApp
 import org.wordpress.android.ui.utils.UiHelpers
 import org.wordpress.android.util.LocaleManagerWrapper
 import org.wordpress.android.viewmodel.ViewModelFactory
@@ -12,4 +14,9 @@ class ScanHistoryFragment : Fragment() {
     @Inject lateinit var uiHelpers: UiHelpers
 
     @Inject lateinit var localeManagerWrapper: LocaleManagerWrapper
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        (requireActivity().application as WordPressApp).component().inject(this)
+    }
 }

@@ -1,10 +1,12 @@
 package org.wordpress.android.ui.prefs.categories.list
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import org.wordpress.android.WordPressApp
 import org.wordpress.android.databinding.SiteSettingsCategoriesListFragmentBinding
 
 class CategoriesListFragment : Fragment() {
@@ -13,4 +15,9 @@ class CategoriesListFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View = SiteSettingsCategoriesListFragmentBinding.inflate(inflater, container, false).root
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        (requireActivity().application as WordPressApp).component().inject(this)
+    }
 }
