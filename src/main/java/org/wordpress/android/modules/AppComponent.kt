@@ -1,6 +1,7 @@
 package org.wordpress.android.modules
 
 import org.wordpress.android.bloggingreminders.provider.BloggingRemindersProvider
+import org.wordpress.android.modules.WordPressGlideModule
 import org.wordpress.android.push.GCMMessageService
 import org.wordpress.android.push.GCMRegistrationIntentService
 import org.wordpress.android.push.NotificationsProcessingService
@@ -72,6 +73,7 @@ import org.wordpress.android.ui.people.PeopleListFragment
 import org.wordpress.android.ui.people.PersonDetailFragment
 import org.wordpress.android.ui.people.RoleChangeDialogFragment
 import org.wordpress.android.ui.people.RoleSelectDialogFragment
+import org.wordpress.android.ui.photopicker.PhotoPickerActivity
 import org.wordpress.android.ui.plans.PlansActivity
 import org.wordpress.android.ui.plans.PlansListFragment
 import org.wordpress.android.ui.plugins.PluginBrowserActivity
@@ -202,6 +204,8 @@ interface AppComponent {
 
     fun inject(obj: MediaSettingsActivity)
 
+    fun inject(obj: PhotoPickerActivity)
+
     fun inject(obj: StockMediaPickerActivity)
 
     fun inject(obj: SiteSettingsTagListActivity)
@@ -317,6 +321,8 @@ interface AppComponent {
     fun inject(obj: PluginDetailActivity)
 
     fun inject(obj: SuggestionAdapter)
+
+    fun inject(obj: WordPressGlideModule)
 
     fun inject(obj: QuickStartFullScreenDialogFragment)
 
