@@ -17,7 +17,11 @@ public abstract class LoginBaseFormFragment<LoginListenerType> extends Fragment 
 
     @Override
     public void onAttach(@NonNull Context context) {
-        AndroidSupportInjection.inject(this);
+        injectMembers();
         super.onAttach(context);
+    }
+
+    protected void injectMembers() {
+        AndroidSupportInjection.inject(this);
     }
 }

@@ -28,6 +28,10 @@ public class LoginEpilogueFragment extends Hilt_LoginEpilogueFragment {
     @Inject LoginEpilogueViewModel mParentViewModel;
 
     @Override
+    protected void injectMembers() {
+    }
+
+    @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         return LoginEpilogueScreenBinding.inflate(inflater, container, false).getRoot();

@@ -1,24 +1,23 @@
 package org.wordpress.android.ui.accounts.signup;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
 import javax.inject.Inject;
 import org.wordpress.android.WordPressApp;
 import org.wordpress.android.databinding.SignupEpilogueBinding;
 import org.wordpress.android.fluxc.Dispatcher;
 import org.wordpress.android.fluxc.store.AccountStore;
+import org.wordpress.android.login.LoginBaseFormFragment;
 import org.wordpress.android.ui.accounts.UnifiedLoginTracker;
 import org.wordpress.android.ui.photopicker.MediaPickerLauncher;
 import org.wordpress.android.ui.prefs.AppPrefsWrapper;
 import org.wordpress.android.util.image.ImageManager;
 
-public class SignupEpilogueFragment extends Fragment {
+public class SignupEpilogueFragment extends LoginBaseFormFragment<Object> {
     @Inject AccountStore mAccount;
 
     @Inject Dispatcher mDispatcher;
@@ -40,8 +39,7 @@ public class SignupEpilogueFragment extends Fragment {
     }
 
     @Override
-    public void onAttach(@NonNull Context context) {
-        super.onAttach(context);
+    protected void injectMembers() {
         ((WordPressApp) requireActivity().getApplication()).component().inject(this);
     }
 }
