@@ -2,9 +2,6 @@ package org.wordpress.android;
 
 import android.app.Application;
 
-import com.dravato.generated.GeneratedLookup;
-import com.yarolegovich.dravato.DravaTo;
-
 import javax.inject.Inject;
 
 import dagger.android.AndroidInjector;
@@ -21,7 +18,7 @@ public class WordPressApp extends Application implements HasAndroidInjector {
     @Override
     public void onCreate() {
         super.onCreate();
-        DravaTo.init(this, new GeneratedLookup());
+        mAppInitializer.init();
     }
 
     public AppComponent component() {

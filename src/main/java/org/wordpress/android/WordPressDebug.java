@@ -1,4 +1,7 @@
 package org.wordpress.android;
 
-public class WordPressDebug extends WordPressApp {
+import dagger.hilt.android.HiltAndroidApp;
+
+@HiltAndroidApp(WordPressApp.class)
+public class WordPressDebug extends Hilt_WordPressDebug {
 }
