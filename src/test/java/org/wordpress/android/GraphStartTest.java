@@ -10,6 +10,12 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.internal.DoubleCheck;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.ParameterizedType;
+
+import javax.inject.Provider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +46,38 @@ public class GraphStartTest {
         java.lang.reflect.Field field = instance.getClass().getDeclaredField(name);
         field.setAccessible(true);
         return field.get(instance);
+    }
+
+    private static Object component() {
+        return ((WordPressDebug) RuntimeEnvironment.getApplication()).generatedComponent();
+    }
+
+    /** The object that the started app's component gives for a singleton binding of this type. */
+    public static <T> T provided(Class<T> type) throws ReflectiveOperationException {
+        Object component = component();
+        for (Field field : component.getClass().getDeclaredFields()) {
+            if (field.getGenericType() instanceof ParameterizedType
+                    && ((ParameterizedType) field.getGenericType()).getActualTypeArguments()[0] == type) {
+                field.setAccessible(true);
+                return type.cast(((Provider<?>) field.get(component)).get());
+            }
+        }
+        throw new AssertionError(type + " has no binding");
+    }
+
+    @Test
+    public void everySingletonBindingIsProvided() throws Exception {
+        Object component = component();
+        int singletons = 0;
+        for (Field field : component.getClass().getDeclaredFields()) {
+            field.setAccessible(true);
+            Object value = field.get(component);
+            if (value instanceof DoubleCheck) {
+                assertNotNull(field.getName(), ((Provider<?>) value).get());
+                singletons++;
+            }
+        }
+        assertTrue(singletons > 0);
     }
 
     @Test

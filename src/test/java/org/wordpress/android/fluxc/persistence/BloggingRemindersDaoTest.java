@@ -3,13 +3,10 @@ package org.wordpress.android.fluxc.persistence;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import androidx.room.Room;
-
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.wordpress.android.GraphStartTest;
 import org.wordpress.android.fluxc.persistence.BloggingRemindersDao.BloggingReminders;
 
 import java.util.List;
@@ -20,13 +17,10 @@ import kotlinx.coroutines.flow.FlowKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class BloggingRemindersDaoTest {
-    private final WPAndroidDatabase mDb = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(),
-            WPAndroidDatabase.class).build();
-    private final BloggingRemindersDao mDao = mDb.bloggingRemindersDao();
+    private final BloggingRemindersDao mDao;
 
-    @After
-    public void close() {
-        mDb.close();
+    public BloggingRemindersDaoTest() throws ReflectiveOperationException {
+        mDao = GraphStartTest.provided(BloggingRemindersDao.class);
     }
 
     private static BloggingReminders reminders(int siteId, boolean monday, int hour) {
