@@ -3,6 +3,7 @@ package org.wordpress.android.ui.photopicker;
 import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import javax.inject.Inject;
+import org.wordpress.android.WordPressApp;
 import org.wordpress.android.databinding.PhotoPickerActivityBinding;
 import org.wordpress.android.fluxc.Dispatcher;
 import org.wordpress.android.fluxc.store.MediaStore;
@@ -20,6 +21,7 @@ public class PhotoPickerActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        ((WordPressApp) getApplication()).component().inject(this);
         super.onCreate(savedInstanceState);
         setContentView(PhotoPickerActivityBinding.inflate(getLayoutInflater()).getRoot());
     }
