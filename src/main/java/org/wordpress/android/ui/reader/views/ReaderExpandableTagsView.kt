@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import com.google.android.material.chip.ChipGroup
 import javax.inject.Inject
+import org.wordpress.android.WordPressApp
 import org.wordpress.android.ui.reader.tracker.ReaderTracker
 import org.wordpress.android.ui.utils.UiHelpers
 
@@ -13,4 +14,8 @@ class ReaderExpandableTagsView @JvmOverloads constructor(
 ) : ChipGroup(context, attrs) {
     @Inject lateinit var uiHelpers: UiHelpers
     @Inject lateinit var readerTracker: ReaderTracker
+
+    init {
+        (context.applicationContext as WordPressApp).component().inject(this)
+    }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
 import javax.inject.Inject
+import org.wordpress.android.WordPressApp
 import org.wordpress.android.ui.reader.tracker.ReaderTracker
 import org.wordpress.android.ui.utils.UiHelpers
 import org.wordpress.android.util.image.ImageManager
@@ -15,4 +16,8 @@ class ReaderSimplePostContainerView @JvmOverloads constructor(
     @Inject lateinit var uiHelpers: UiHelpers
     @Inject lateinit var imageManager: ImageManager
     @Inject lateinit var readerTracker: ReaderTracker
+
+    init {
+        (context.applicationContext as WordPressApp).component().inject(this)
+    }
 }
