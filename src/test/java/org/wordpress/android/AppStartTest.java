@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.lifecycle.Lifecycle;
 
@@ -35,6 +36,9 @@ public class AppStartTest {
         WPMainActivity activity = Robolectric.buildActivity(WPMainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
+        TextView title = activity.findViewById(R.id.actionable_empty_view).findViewById(R.id.title);
+        assertTrue(title.isShown() && title.getText().toString()
+                .equals(activity.getString(R.string.my_site_create_new_site_title)));
 
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);

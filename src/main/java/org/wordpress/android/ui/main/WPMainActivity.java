@@ -79,4 +79,8 @@ public class WPMainActivity extends Hilt_WPMainActivity {
                                        .commit();
         }
     }
+
+    public ViewModelFactory getViewModelFactory() {
+        return mViewModelFactory;
+    }
 }

@@ -1,5 +1,7 @@
 package org.wordpress.android.ui.mysite
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
@@ -70,4 +72,10 @@ class MySiteViewModel @Inject constructor(
     private val bloggingPromptsCardAnalyticsTracker: BloggingPromptsCardAnalyticsTracker,
     private val quickStartTracker: QuickStartTracker,
     private val dispatcher: Dispatcher
-) : ViewModel()
+) : ViewModel() {
+    val state: LiveData<State> = MutableLiveData<State>(State.NoSites)
+
+    sealed class State {
+        object NoSites : State()
+    }
+}
