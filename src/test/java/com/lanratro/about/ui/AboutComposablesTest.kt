@@ -46,16 +46,6 @@ class AboutComposablesTest {
     }
 
     @Test
-    fun versionUnlocksOnceAtTheClickAmount() {
-        var unlocks = 0
-        val host = ComposeHost().show { AboutVersion(versionName = "1.0.0", clickAmountToUnlock = 3, onUnlock = { unlocks++ }) }
-        repeat(2) { host.tap("Version") }
-        assertEquals(0, unlocks)
-        repeat(2) { host.tap("Version") }
-        assertEquals(1, unlocks)
-    }
-
-    @Test
     fun bubblesSitAtTheirPositionsWithTheLastTwoMeasuredFromTheScreenWidth() {
         val host = ComposeHost().show { BubbleContainer() }
         val positions = listOf("One", "Two", "Three", "Four", "Five", "Six").map { host.node("Product $it").boundsInRoot.topLeft }

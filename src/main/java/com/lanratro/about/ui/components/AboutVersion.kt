@@ -1,10 +1,6 @@
 package com.lanratro.about.ui.components
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.res.stringResource
 import com.lanratro.about.R
 import com.lanratro.about.ui.animation.AboutPreview
@@ -13,17 +9,11 @@ import com.lanratro.about.ui.theme.AboutThemePreview
 @Composable
 fun AboutVersion(
     versionName: String,
-    clickAmountToUnlock: Int = 10,
-    onUnlock: () -> Unit = {}
+    @Suppress("UNUSED_PARAMETER") clickAmountToUnlock: Int = 10
 ) {
-    var clicks by remember { mutableIntStateOf(0) }
     AboutItem(
         title = stringResource(R.string.about_version_title),
-        subtitle = versionName,
-        onClick = {
-            clicks++
-            if (clicks == clickAmountToUnlock) onUnlock()
-        }
+        subtitle = versionName
     )
 }
 
