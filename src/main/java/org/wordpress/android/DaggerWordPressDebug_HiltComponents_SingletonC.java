@@ -401,6 +401,7 @@ import org.wordpress.android.ui.ShortcutsNavigator_Factory;
 import org.wordpress.android.ui.WPWebViewActivity;
 import org.wordpress.android.ui.WPWebViewActivity_MembersInjector;
 import org.wordpress.android.ui.about.UnifiedAboutActivity;
+import org.wordpress.android.ui.about.UnifiedAboutActivity_MembersInjector;
 import org.wordpress.android.ui.about.UnifiedAboutTracker;
 import org.wordpress.android.ui.about.UnifiedAboutViewModel;
 import org.wordpress.android.ui.accounts.HelpActivity;
@@ -451,6 +452,7 @@ import org.wordpress.android.ui.bloggingprompts.onboarding.BloggingPromptsOnboar
 import org.wordpress.android.ui.bloggingprompts.onboarding.usecase.GetIsFirstBloggingPromptsOnboardingUseCase;
 import org.wordpress.android.ui.bloggingprompts.onboarding.usecase.SaveFirstBloggingPromptsOnboardingUseCase;
 import org.wordpress.android.ui.bloggingreminders.BloggingReminderBottomSheetFragment;
+import org.wordpress.android.ui.bloggingreminders.BloggingReminderBottomSheetFragment_MembersInjector;
 import org.wordpress.android.ui.bloggingreminders.BloggingReminderTimePicker;
 import org.wordpress.android.ui.bloggingreminders.BloggingRemindersAdapter;
 import org.wordpress.android.ui.bloggingreminders.BloggingRemindersAnalyticsTracker;
@@ -7784,6 +7786,7 @@ public final class DaggerWordPressDebug_HiltComponents_SingletonC {
     }
 
     private BloggingReminderBottomSheetFragment injectBloggingReminderBottomSheetFragment(BloggingReminderBottomSheetFragment instance) {
+      BloggingReminderBottomSheetFragment_MembersInjector.injectAdapter(instance, bloggingRemindersAdapter());
       return instance;
     }
 
@@ -7828,6 +7831,7 @@ public final class DaggerWordPressDebug_HiltComponents_SingletonC {
     }
 
     private UnifiedAboutActivity injectUnifiedAboutActivity(UnifiedAboutActivity instance) {
+      UnifiedAboutActivity_MembersInjector.injectViewModel(instance, unifiedAboutViewModel());
       return instance;
     }
 
