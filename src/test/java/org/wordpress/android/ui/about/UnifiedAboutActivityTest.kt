@@ -19,7 +19,7 @@ class UnifiedAboutActivityTest {
         val activity = Robolectric.buildActivity(UnifiedAboutActivity::class.java).setup().get()
         val host = ComposeHost(activity)
         host.idle()
-        assertTrue(host.labels().containsAll(listOf("Product One", "Product Six", "Share with friends", "Version")))
+        assertTrue(host.labels().containsAll(listOf("Product One", "Product Six", "Share with friends", "Version", "1.0")))
         host.tap("Share with friends")
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
