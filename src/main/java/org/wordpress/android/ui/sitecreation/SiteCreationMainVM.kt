@@ -16,4 +16,6 @@ class SiteCreationMainVM @Inject constructor(
     private val dispatcher: Dispatcher,
     private val fetchHomePageLayoutsUseCase: FetchHomePageLayoutsUseCase,
     private val imageManager: ImageManager
-) : ViewModel()
+) : ViewModel() {
+    val firstStep: SiteCreationStep get() = wizardManager.firstStep
+}

@@ -1,4 +1,5 @@
 package org.wordpress.android.ui.sitecreation;
 
-public class SiteCreationStep {
+public enum SiteCreationStep {
+    INTENTS, SITE_NAME, SITE_DESIGNS, DOMAINS, SITE_PREVIEW
 }

@@ -18,6 +18,16 @@ public class SiteCreationStepsProvider {
     }
 
     public List<SiteCreationStep> getSteps() {
-        return new ArrayList<>();
+        List<SiteCreationStep> steps = new ArrayList<>();
+        if (mSiteIntentQuestionFeatureConfig.isEnabled()) {
+            steps.add(SiteCreationStep.INTENTS);
+        }
+        if (mSiteNameFeatureConfig.isEnabled()) {
+            steps.add(SiteCreationStep.SITE_NAME);
+        }
+        steps.add(SiteCreationStep.SITE_DESIGNS);
+        steps.add(SiteCreationStep.DOMAINS);
+        steps.add(SiteCreationStep.SITE_PREVIEW);
+        return steps;
     }
 }

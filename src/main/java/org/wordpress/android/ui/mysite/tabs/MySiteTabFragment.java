@@ -1,5 +1,6 @@
 package org.wordpress.android.ui.mysite.tabs;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,6 +14,7 @@ import org.wordpress.android.databinding.ActionableEmptyViewBinding;
 import org.wordpress.android.databinding.MySiteTabFragmentBinding;
 import org.wordpress.android.ui.main.WPMainActivity;
 import org.wordpress.android.ui.mysite.MySiteViewModel;
+import org.wordpress.android.ui.sitecreation.SiteCreationActivity;
 
 public class MySiteTabFragment extends Fragment {
     @Override
@@ -31,6 +33,8 @@ public class MySiteTabFragment extends Fragment {
                 ActionableEmptyViewBinding binding = ActionableEmptyViewBinding.bind(emptyView);
                 binding.title.setText(R.string.my_site_create_new_site_title);
                 binding.button.setText(R.string.my_site_create_new_site);
+                binding.button.setOnClickListener(
+                        v -> startActivity(new Intent(requireContext(), SiteCreationActivity.class)));
                 emptyView.setVisibility(View.VISIBLE);
             }
         });
