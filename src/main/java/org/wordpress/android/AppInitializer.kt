@@ -6,6 +6,7 @@ import com.lanratro.android.tracks.crashlogging.CrashLogging
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import org.wordpress.android.analytics.Tracker
+import org.wordpress.android.datasets.ReaderDatabase
 import org.wordpress.android.fluxc.Dispatcher
 import org.wordpress.android.fluxc.network.rest.wpcom.site.PrivateAtomicCookie
 import org.wordpress.android.fluxc.store.AccountStore
@@ -64,5 +65,6 @@ class AppInitializer @Inject constructor(
 
     fun init() {
         dravaToInitializer.init()
+        ReaderDatabase.init(application)
     }
 }

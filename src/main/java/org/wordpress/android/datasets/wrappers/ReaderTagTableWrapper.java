@@ -2,6 +2,7 @@ package org.wordpress.android.datasets.wrappers;
 
 import dagger.Reusable;
 import javax.inject.Inject;
+import org.wordpress.android.datasets.ReaderTagTable;
 import org.wordpress.android.models.ReaderTagList;
 
 @Reusable
@@ -12,6 +13,6 @@ public class ReaderTagTableWrapper {
     }
 
     public ReaderTagList getFollowedTags() {
-        return new ReaderTagList();
+        return ReaderTagTable.getFollowedTags();
     }
 }
