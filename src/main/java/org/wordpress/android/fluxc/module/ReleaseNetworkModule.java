@@ -51,14 +51,16 @@ public class ReleaseNetworkModule {
     @Singleton
     @Named("no-redirects")
     @Provides
-    public RequestQueue provideNoRedirectsRequestQueue(OkHttpClient okHttpClient, Context appContext) {
+    public RequestQueue provideNoRedirectsRequestQueue(@Named("no-redirects") OkHttpClient okHttpClient,
+                                                       Context appContext) {
         return newRequestQueue(okHttpClient, appContext);
     }
 
     @Singleton
     @Named("custom-ssl")
     @Provides
-    public RequestQueue provideRequestQueueCustomSSL(OkHttpClient okHttpClient, Context appContext) {
+    public RequestQueue provideRequestQueueCustomSSL(@Named("custom-ssl") OkHttpClient okHttpClient,
+                                                     Context appContext) {
         return newRequestQueue(okHttpClient, appContext);
     }
 
