@@ -9,17 +9,27 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import org.wordpress.android.util.Debouncer
+import javax.inject.Named
 
 @InstallIn(SingletonComponent::class)
 @Module
 class ThreadModule {
+    companion object {
+        const val UI_THREAD = "UI_THREAD"
+        const val BG_THREAD = "BG_THREAD"
+        const val IO_THREAD = "IO_THREAD"
+    }
+
     @Provides
+    @Named(UI_THREAD)
     fun provideUiDispatcher(): CoroutineDispatcher = Dispatchers.Main
 
     @Provides
+    @Named(BG_THREAD)
     fun provideBgDispatcher(): CoroutineDispatcher = Dispatchers.Default
 
     @Provides
+    @Named(IO_THREAD)
     fun provideIoDispatcher(): CoroutineDispatcher = Dispatchers.IO
 
     @Provides
