@@ -369,8 +369,9 @@ object `LiveLiterals$BloggingRemindersUiModelKt` {
   }
 
   /**
-   * Every equals result under these keys is true. Editing one to false live changes what equals
-   * returns on that branch, and equal instances could then disagree with their matching hashCode.
+   * The first equals branch result is true and the later branch results are false. Editing one
+   * live changes what equals returns on that branch, and equal instances could then disagree with
+   * their matching hashCode.
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-BloggingRemindersUiModel", offset = -2)
   fun `Boolean$branch$when$fun_equals$class_BloggingRemindersUiModel`(): Boolean {
@@ -485,7 +486,7 @@ object `LiveLiterals$BloggingRemindersUiModelKt` {
   }
 
   /**
-   * This key has no branch part. It is also true and follows the same rule as the branch results
+   * This key has no branch part. It is true and follows the same rule as the branch results
    * above.
    */
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-BloggingRemindersUiModel", offset = -2)
@@ -571,22 +572,22 @@ object `LiveLiterals$BloggingRemindersUiModelKt` {
     true
 
   private var booleanBranchWhen1FunEqualsValue =
-    true
+    false
 
   private var booleanBranchWhen2FunEqualsValue =
-    true
+    false
 
   private var booleanBranchWhen3FunEqualsValue =
-    true
+    false
 
   private var booleanBranchWhen4FunEqualsValue =
-    true
+    false
 
   private var booleanBranchWhen5FunEqualsValue =
-    true
+    false
 
   private var booleanBranchWhen6FunEqualsValue =
-    true
+    false
 
   private var booleanFunEqualsValue =
     true
