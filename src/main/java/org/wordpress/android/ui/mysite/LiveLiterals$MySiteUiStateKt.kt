@@ -1261,11 +1261,11 @@ object `LiveLiterals$MySiteUiStateKt` {
      * Returned as is while live literals are off. When they are on, it is the starting value handed to
      * liveLiteral on first use. Changing it changes branch 1 of equals() in both modes.
      */
-    private var Boolean_branch_when_1_fun_equals_class_MySiteUiState: Boolean = true
+    private var Boolean_branch_when_1_fun_equals_class_MySiteUiState: Boolean = false
 
     /**
-     * Same role for branch 2. Every when_2 field in this object starts false, and every when_1 field
-     * starts true.
+     * Same role for branch 2. Every when_2 field in this object starts false, and so does every
+     * when_1 field.
      */
     private var Boolean_branch_when_2_fun_equals_class_MySiteUiState: Boolean = false
 
@@ -1274,10 +1274,10 @@ object `LiveLiterals$MySiteUiStateKt` {
      * keys share a value.
      */
     private var Boolean_branch_when_1_fun_equals_class_JetpackCapabilities_PartialState_MySiteUiState:
-        Boolean = true
+        Boolean = false
 
     private var Boolean_branch_when_1_fun_equals_class_QuickStartUpdate_PartialState_MySiteUiState:
-        Boolean = true
+        Boolean = false
 
     private var Boolean_branch_when_2_fun_equals_class_JetpackCapabilities_PartialState_MySiteUiState:
         Boolean = false
@@ -1294,11 +1294,11 @@ object `LiveLiterals$MySiteUiStateKt` {
         false
 
     private var Boolean_branch_when_1_fun_equals_class_SelectedSite_PartialState_MySiteUiState: Boolean =
-        true
+        false
 
     private var 
         Boolean_branch_when_1_fun_equals_class_ShowSiteIconProgressBar_PartialState_MySiteUiState:
-        Boolean = true
+        Boolean = false
 
     private var Boolean_branch_when_2_fun_equals_class_CurrentAvatarUrl_PartialState_MySiteUiState:
         Boolean = false
@@ -1492,7 +1492,7 @@ object `LiveLiterals$MySiteUiStateKt` {
       offset = -2
     )
     /**
-     * Same pattern for the first branch of QuickStartUpdate's equals(), with a default of true.
+     * Same pattern for the first branch of QuickStartUpdate's equals(), with a default of false.
      */
     fun `Boolean$branch$when_1$fun_equals$class_QuickStartUpdate$class_PartialState$class_MySiteUiState`():
         Boolean {
@@ -1517,7 +1517,7 @@ object `LiveLiterals$MySiteUiStateKt` {
       offset = -2
     )
     /**
-     * Same pattern for SelectedSite's first branch, with a default of true.
+     * Same pattern for SelectedSite's first branch, with a default of false.
      */
     fun `Boolean$branch$when_1$fun_equals$class_SelectedSite$class_PartialState$class_MySiteUiState`():
         Boolean {
@@ -1541,7 +1541,7 @@ object `LiveLiterals$MySiteUiStateKt` {
       offset = -2
     )
     /**
-     * Same pattern for ShowSiteIconProgressBar's first branch, with a default of true.
+     * Same pattern for ShowSiteIconProgressBar's first branch, with a default of false.
      */
     fun `Boolean$branch$when_1$fun_equals$class_ShowSiteIconProgressBar$class_PartialState$class_MySiteUiState`():
         Boolean {
