@@ -1,5 +1,6 @@
 package org.wordpress.android.ui.mysite.cards.domainregistration
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -11,6 +12,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * the object above.
  */
 @LiveLiteralFileInfo(file = "/var/lib/buildkite-agent/builds/ci-android-i-043e3be5bd13a8ae6-1/lanratro/wordpress-android/WordPress/src/main/java/org/wordpress/android/ui/mysite/cards/domainregistration/DomainRegistrationViewHolder.kt")
+@OptIn(InternalComposeApi::class)
 internal object `LiveLiterals$DomainRegistrationViewHolderKt` {
   // Int$class-DomainRegistrationViewHolder
   private var Int_class_DomainRegistrationViewHolder: Int = 0
