@@ -36,6 +36,8 @@ public class MySiteTabFragment extends Fragment {
                 binding.button.setOnClickListener(
                         v -> startActivity(new Intent(requireContext(), SiteCreationActivity.class)));
                 emptyView.setVisibility(View.VISIBLE);
+            } else {
+                emptyView.setVisibility(View.GONE);
             }
         });
     }
