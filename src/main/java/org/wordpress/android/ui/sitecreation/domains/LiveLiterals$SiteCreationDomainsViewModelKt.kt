@@ -2600,7 +2600,7 @@ true
      * Default for this literal. It is returned directly when live literals are off, and used once to
      * seed the State when they are on. Nothing in this object reassigns it.
      */
-    private var `Boolean$branch$when_2$fun_equals$class_DomainsModelAvailableUiState$class_DomainsModelUiState$class_DomainsListItemUiState$class_SiteCreationDomainsViewModel`: Boolean = true
+    private var `Boolean$branch$when_2$fun_equals$class_DomainsModelAvailableUiState$class_DomainsModelUiState$class_DomainsListItemUiState$class_SiteCreationDomainsViewModel`: Boolean = false
     /**
      * Null until the first call made with live literals enabled; after that it holds the State for
      * this literal.
@@ -2624,7 +2624,7 @@ true
       // like one.
       return (if (cachedState == null) {
         // The State is seeded from the plain field, so its first value equals the default. Here that
-        // is true.
+        // is false.
         val initialValue = `Boolean$branch$when_2$fun_equals$class_DomainsModelAvailableUiState$class_DomainsModelUiState$class_DomainsListItemUiState$class_SiteCreationDomainsViewModel`
         // Each ${'$'} expands to one dollar sign, so this string reads
         // Boolean$branch$when-2$fun-equals$class-DomainsModelAvailableUiState$... and equals the
@@ -2642,9 +2642,9 @@ true
     }
     /**
      * Same lazy pattern as the accessor above, for DomainsModelUnavailabilityUiState. Its when-2
-     * default is also true.
+     * default is also false.
      */
-    private var `Boolean$branch$when_2$fun_equals$class_DomainsModelUnavailabilityUiState$class_DomainsModelUiState$class_DomainsListItemUiState$class_SiteCreationDomainsViewModel`: Boolean = true
+    private var `Boolean$branch$when_2$fun_equals$class_DomainsModelUnavailabilityUiState$class_DomainsModelUiState$class_DomainsListItemUiState$class_SiteCreationDomainsViewModel`: Boolean = false
     private var `State$Boolean$branch$when_2$fun_equals$class_DomainsModelUnavailabilityUiState$class_DomainsModelUiState$class_DomainsListItemUiState$class_SiteCreationDomainsViewModel`: State<Boolean>? = null
     @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-DomainsModelUnavailabilityUiState\$class-DomainsModelUiState\$class-DomainsListItemUiState\$class-SiteCreationDomainsViewModel", offset = -2)
     fun `Boolean$branch$when_2$fun_equals$class_DomainsModelUnavailabilityUiState$class_DomainsModelUiState$class_DomainsListItemUiState$class_SiteCreationDomainsViewModel`(): Boolean {
@@ -2662,10 +2662,10 @@ true
       } else cachedState).value
     }
     /**
-     * when-2 for DomainsUiState defaults to true. Its key has no DomainsListItemUiState segment, so
+     * when-2 for DomainsUiState defaults to false. Its key has no DomainsListItemUiState segment, so
      * it cannot collide with the list item keys.
      */
-    private var `Boolean$branch$when_2$fun_equals$class_DomainsUiState$class_SiteCreationDomainsViewModel`: Boolean = true
+    private var `Boolean$branch$when_2$fun_equals$class_DomainsUiState$class_SiteCreationDomainsViewModel`: Boolean = false
     private var `State$Boolean$branch$when_2$fun_equals$class_DomainsUiState$class_SiteCreationDomainsViewModel`: State<Boolean>? = null
     @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-DomainsUiState\$class-SiteCreationDomainsViewModel", offset = -2)
     fun `Boolean$branch$when_2$fun_equals$class_DomainsUiState$class_SiteCreationDomainsViewModel`(): Boolean {
@@ -2772,11 +2772,11 @@ true
       } else cachedState).value
     }
     /**
-     * This when-4 literal defaults to true, while when-4 for DomainsModelAvailableUiState and for
-     * DomainsUiState defaults to false. When editing, keep each default paired with its own key and
+     * This when-4 literal defaults to false, like when-4 for DomainsModelAvailableUiState and for
+     * DomainsUiState. When editing, keep each default paired with its own key and
      * accessor.
      */
-    private var `Boolean$branch$when_4$fun_equals$class_DomainsModelUnavailabilityUiState$class_DomainsModelUiState$class_DomainsListItemUiState$class_SiteCreationDomainsViewModel`: Boolean = true
+    private var `Boolean$branch$when_4$fun_equals$class_DomainsModelUnavailabilityUiState$class_DomainsModelUiState$class_DomainsListItemUiState$class_SiteCreationDomainsViewModel`: Boolean = false
     private var `State$Boolean$branch$when_4$fun_equals$class_DomainsModelUnavailabilityUiState$class_DomainsModelUiState$class_DomainsListItemUiState$class_SiteCreationDomainsViewModel`: State<Boolean>? = null
     @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-DomainsModelUnavailabilityUiState\$class-DomainsModelUiState\$class-DomainsListItemUiState\$class-SiteCreationDomainsViewModel", offset = -2)
     fun `Boolean$branch$when_4$fun_equals$class_DomainsModelUnavailabilityUiState$class_DomainsModelUiState$class_DomainsListItemUiState$class_SiteCreationDomainsViewModel`(): Boolean {
@@ -2810,10 +2810,10 @@ true
       } else cachedState).value
     }
     /**
-     * when-5 exists only for DomainsUiState and defaults to true. Its key and field follow the same
+     * when-5 exists only for DomainsUiState and defaults to false. Its key and field follow the same
      * pairing rules as the others.
      */
-    private var `Boolean$branch$when_5$fun_equals$class_DomainsUiState$class_SiteCreationDomainsViewModel`: Boolean = true
+    private var `Boolean$branch$when_5$fun_equals$class_DomainsUiState$class_SiteCreationDomainsViewModel`: Boolean = false
     private var `State$Boolean$branch$when_5$fun_equals$class_DomainsUiState$class_SiteCreationDomainsViewModel`: State<Boolean>? = null
     @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-DomainsUiState\$class-SiteCreationDomainsViewModel", offset = -2)
     fun `Boolean$branch$when_5$fun_equals$class_DomainsUiState$class_SiteCreationDomainsViewModel`(): Boolean {
