@@ -1,5 +1,6 @@
 package org.wordpress.android.util
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -11,6 +12,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * plain field while live literals are off, or the value of a cached State while they are on.
  */
 @LiveLiteralFileInfo(file = "/var/lib/buildkite-agent/builds/ci-agent-example-1/example-org/wordpress-android/WordPress/src/main/java/org/wordpress/android/util/MediaUtilsWrapper.kt")
+@OptIn(InternalComposeApi::class)
 object `LiveLiterals$MediaUtilsWrapperKt` {
   // Boolean$fun-isProhibitedVideoDuration$class-MediaUtilsWrapper
   private var `_Boolean$fun_isProhibitedVideoDuration$class_MediaUtilsWrapper`: Boolean = false
