@@ -1,5 +1,6 @@
 package org.wordpress.android.util
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -12,6 +13,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * This object has a single accessor that follows the same rule. It returns the default while
  * isLiveLiteralsEnabled is false, and otherwise a State created on first use.
  */
+@OptIn(InternalComposeApi::class)
 object `LiveLiterals$RestClientProviderKt` {
   private var defaultRestClientProviderInt: Int = 0
 
