@@ -107,8 +107,8 @@ object `LiveLiterals$OptimizeMediaUseCaseKt` {
   private var Boolean_branch_when_fun_equals_class_OptimizeMediaResult_class_OptimizeMediaUseCase: Boolean = true
   /**
    * The four branch entries for OptimizeMediaResult.equals differ only by the suffixes when,
-   * when-1, when-2 and when-3. Each one backs a single branch and defaults to true. Renumbering
-   * the keys would hand one branch's value to another.
+   * when-1, when-2 and when-3. Each one backs a single branch: when defaults to true, the others to
+   * false. Renumbering the keys would hand one branch's value to another.
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-OptimizeMediaResult\$class-OptimizeMediaUseCase", offset = -2)
   fun `Boolean$branch$when$fun_equals$class_OptimizeMediaResult$class_OptimizeMediaUseCase`(): Boolean {
@@ -124,7 +124,7 @@ object `LiveLiterals$OptimizeMediaUseCaseKt` {
   }
 
   // Boolean$branch$when-1$fun-equals$class-OptimizeMediaResult$class-OptimizeMediaUseCase
-  private var Boolean_branch_when_1_fun_equals_class_OptimizeMediaResult_class_OptimizeMediaUseCase: Boolean = true
+  private var Boolean_branch_when_1_fun_equals_class_OptimizeMediaResult_class_OptimizeMediaUseCase: Boolean = false
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-OptimizeMediaResult\$class-OptimizeMediaUseCase", offset = -2)
   fun `Boolean$branch$when_1$fun_equals$class_OptimizeMediaResult$class_OptimizeMediaUseCase`(): Boolean {
     if (!isLiveLiteralsEnabled) {
@@ -139,7 +139,7 @@ object `LiveLiterals$OptimizeMediaUseCaseKt` {
   }
 
   // Boolean$branch$when-2$fun-equals$class-OptimizeMediaResult$class-OptimizeMediaUseCase
-  private var Boolean_branch_when_2_fun_equals_class_OptimizeMediaResult_class_OptimizeMediaUseCase: Boolean = true
+  private var Boolean_branch_when_2_fun_equals_class_OptimizeMediaResult_class_OptimizeMediaUseCase: Boolean = false
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-OptimizeMediaResult\$class-OptimizeMediaUseCase", offset = -2)
   fun `Boolean$branch$when_2$fun_equals$class_OptimizeMediaResult$class_OptimizeMediaUseCase`(): Boolean {
     if (!isLiveLiteralsEnabled) {
@@ -154,7 +154,7 @@ object `LiveLiterals$OptimizeMediaUseCaseKt` {
   }
 
   // Boolean$branch$when-3$fun-equals$class-OptimizeMediaResult$class-OptimizeMediaUseCase
-  private var Boolean_branch_when_3_fun_equals_class_OptimizeMediaResult_class_OptimizeMediaUseCase: Boolean = true
+  private var Boolean_branch_when_3_fun_equals_class_OptimizeMediaResult_class_OptimizeMediaUseCase: Boolean = false
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-OptimizeMediaResult\$class-OptimizeMediaUseCase", offset = -2)
   fun `Boolean$branch$when_3$fun_equals$class_OptimizeMediaResult$class_OptimizeMediaUseCase`(): Boolean {
     if (!isLiveLiteralsEnabled) {
