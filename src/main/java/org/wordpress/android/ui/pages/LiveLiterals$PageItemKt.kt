@@ -1231,10 +1231,10 @@ object `LiveLiterals$PageItemKt` {
 
     /**
      * The literal's default value. It is returned directly when live literals are off and seeds
-     * this key's State on the first enabled call. Every Boolean field in this object starts at
-     * true. Nothing here assigns any of them, so only the State fields change after startup.
+     * this key's State on the first enabled call. Nothing here assigns any of them, so only the
+     * State fields change after startup.
      */
-    private var `Boolean$branch$when-14$fun-equals$class-DraftPage$class-PageItem`: Boolean = true
+    private var `Boolean$branch$when-14$fun-equals$class-DraftPage$class-PageItem`: Boolean = false
 
     // State object for 'Boolean$branch$when-14$fun-equals$class-DraftPage$class-PageItem'
     private var `State$Boolean$branch$when-14$fun-equals$class-DraftPage$class-PageItem`: State<Boolean>? = null
@@ -1243,11 +1243,11 @@ object `LiveLiterals$PageItemKt` {
      * own pair. Field declarations and accessors are in different orders, and reordering either
      * has no effect.
      */
-    private var `Boolean$branch$when-2$fun-equals$class-Empty$class-PageItem`: Boolean = true
+    private var `Boolean$branch$when-2$fun-equals$class-Empty$class-PageItem`: Boolean = false
 
     // State object for 'Boolean$branch$when-2$fun-equals$class-Empty$class-PageItem'
     private var `State$Boolean$branch$when-2$fun-equals$class-Empty$class-PageItem`: State<Boolean>? = null
-    private var `Boolean$branch$when-2$fun-equals$class-Divider$class-PageItem`: Boolean = true
+    private var `Boolean$branch$when-2$fun-equals$class-Divider$class-PageItem`: Boolean = false
 
     // State object for 'Boolean$branch$when-2$fun-equals$class-Divider$class-PageItem'
     private var `State$Boolean$branch$when-2$fun-equals$class-Divider$class-PageItem`: State<Boolean>? = null
@@ -1255,23 +1255,23 @@ object `LiveLiterals$PageItemKt` {
      * The when-2 keys cover seven classes: Empty, Divider, PublishedPage, ScheduledPage,
      * DraftPage, TrashedPage and ParentPage. Each has its own field pair and accessor.
      */
-    private var `Boolean$branch$when-2$fun-equals$class-PublishedPage$class-PageItem`: Boolean = true
+    private var `Boolean$branch$when-2$fun-equals$class-PublishedPage$class-PageItem`: Boolean = false
 
     // State object for 'Boolean$branch$when-2$fun-equals$class-PublishedPage$class-PageItem'
     private var `State$Boolean$branch$when-2$fun-equals$class-PublishedPage$class-PageItem`: State<Boolean>? = null
-    private var `Boolean$branch$when-2$fun-equals$class-ScheduledPage$class-PageItem`: Boolean = true
+    private var `Boolean$branch$when-2$fun-equals$class-ScheduledPage$class-PageItem`: Boolean = false
 
     // State object for 'Boolean$branch$when-2$fun-equals$class-ScheduledPage$class-PageItem'
     private var `State$Boolean$branch$when-2$fun-equals$class-ScheduledPage$class-PageItem`: State<Boolean>? = null
-    private var `Boolean$branch$when-2$fun-equals$class-DraftPage$class-PageItem`: Boolean = true
+    private var `Boolean$branch$when-2$fun-equals$class-DraftPage$class-PageItem`: Boolean = false
 
     // State object for 'Boolean$branch$when-2$fun-equals$class-DraftPage$class-PageItem'
     private var `State$Boolean$branch$when-2$fun-equals$class-DraftPage$class-PageItem`: State<Boolean>? = null
-    private var `Boolean$branch$when-2$fun-equals$class-TrashedPage$class-PageItem`: Boolean = true
+    private var `Boolean$branch$when-2$fun-equals$class-TrashedPage$class-PageItem`: Boolean = false
 
     // State object for 'Boolean$branch$when-2$fun-equals$class-TrashedPage$class-PageItem'
     private var `State$Boolean$branch$when-2$fun-equals$class-TrashedPage$class-PageItem`: State<Boolean>? = null
-    private var `Boolean$branch$when-2$fun-equals$class-ParentPage$class-PageItem`: Boolean = true
+    private var `Boolean$branch$when-2$fun-equals$class-ParentPage$class-PageItem`: Boolean = false
 
     // State object for 'Boolean$branch$when-2$fun-equals$class-ParentPage$class-PageItem'
     private var `State$Boolean$branch$when-2$fun-equals$class-ParentPage$class-PageItem`: State<Boolean>? = null
@@ -1279,15 +1279,15 @@ object `LiveLiterals$PageItemKt` {
      * The when-3 keys cover only Empty, DraftPage and ParentPage. A class missing from this group
      * has no accessor under this prefix.
      */
-    private var `Boolean$branch$when-3$fun-equals$class-Empty$class-PageItem`: Boolean = true
+    private var `Boolean$branch$when-3$fun-equals$class-Empty$class-PageItem`: Boolean = false
 
     // State object for 'Boolean$branch$when-3$fun-equals$class-Empty$class-PageItem'
     private var `State$Boolean$branch$when-3$fun-equals$class-Empty$class-PageItem`: State<Boolean>? = null
-    private var `Boolean$branch$when-3$fun-equals$class-DraftPage$class-PageItem`: Boolean = true
+    private var `Boolean$branch$when-3$fun-equals$class-DraftPage$class-PageItem`: Boolean = false
 
     // State object for 'Boolean$branch$when-3$fun-equals$class-DraftPage$class-PageItem'
     private var `State$Boolean$branch$when-3$fun-equals$class-DraftPage$class-PageItem`: State<Boolean>? = null
-    private var `Boolean$branch$when-3$fun-equals$class-ParentPage$class-PageItem`: Boolean = true
+    private var `Boolean$branch$when-3$fun-equals$class-ParentPage$class-PageItem`: Boolean = false
 
     // State object for 'Boolean$branch$when-3$fun-equals$class-ParentPage$class-PageItem'
     private var `State$Boolean$branch$when-3$fun-equals$class-ParentPage$class-PageItem`: State<Boolean>? = null
@@ -1295,42 +1295,42 @@ object `LiveLiterals$PageItemKt` {
      * The when-14 and when-15 groups each cover PublishedPage, ScheduledPage, DraftPage and
      * TrashedPage.
      */
-    private var `Boolean$branch$when-14$fun-equals$class-PublishedPage$class-PageItem`: Boolean = true
+    private var `Boolean$branch$when-14$fun-equals$class-PublishedPage$class-PageItem`: Boolean = false
 
     // State object for 'Boolean$branch$when-14$fun-equals$class-PublishedPage$class-PageItem'
     private var `State$Boolean$branch$when-14$fun-equals$class-PublishedPage$class-PageItem`: State<Boolean>? = null
-    private var `Boolean$branch$when-14$fun-equals$class-ScheduledPage$class-PageItem`: Boolean = true
+    private var `Boolean$branch$when-14$fun-equals$class-ScheduledPage$class-PageItem`: Boolean = false
 
     // State object for 'Boolean$branch$when-14$fun-equals$class-ScheduledPage$class-PageItem'
     private var `State$Boolean$branch$when-14$fun-equals$class-ScheduledPage$class-PageItem`: State<Boolean>? = null
-    private var `Boolean$branch$when-14$fun-equals$class-TrashedPage$class-PageItem`: Boolean = true
+    private var `Boolean$branch$when-14$fun-equals$class-TrashedPage$class-PageItem`: Boolean = false
 
     // State object for 'Boolean$branch$when-14$fun-equals$class-TrashedPage$class-PageItem'
     private var `State$Boolean$branch$when-14$fun-equals$class-TrashedPage$class-PageItem`: State<Boolean>? = null
-    private var `Boolean$branch$when-15$fun-equals$class-DraftPage$class-PageItem`: Boolean = true
+    private var `Boolean$branch$when-15$fun-equals$class-DraftPage$class-PageItem`: Boolean = false
 
     // State object for 'Boolean$branch$when-15$fun-equals$class-DraftPage$class-PageItem'
     private var `State$Boolean$branch$when-15$fun-equals$class-DraftPage$class-PageItem`: State<Boolean>? = null
-    private var `Boolean$branch$when-15$fun-equals$class-PublishedPage$class-PageItem`: Boolean = true
+    private var `Boolean$branch$when-15$fun-equals$class-PublishedPage$class-PageItem`: Boolean = false
 
     // State object for 'Boolean$branch$when-15$fun-equals$class-PublishedPage$class-PageItem'
     private var `State$Boolean$branch$when-15$fun-equals$class-PublishedPage$class-PageItem`: State<Boolean>? = null
-    private var `Boolean$branch$when-15$fun-equals$class-ScheduledPage$class-PageItem`: Boolean = true
+    private var `Boolean$branch$when-15$fun-equals$class-ScheduledPage$class-PageItem`: Boolean = false
 
     // State object for 'Boolean$branch$when-15$fun-equals$class-ScheduledPage$class-PageItem'
     private var `State$Boolean$branch$when-15$fun-equals$class-ScheduledPage$class-PageItem`: State<Boolean>? = null
-    private var `Boolean$branch$when-15$fun-equals$class-TrashedPage$class-PageItem`: Boolean = true
+    private var `Boolean$branch$when-15$fun-equals$class-TrashedPage$class-PageItem`: Boolean = false
 
     // State object for 'Boolean$branch$when-15$fun-equals$class-TrashedPage$class-PageItem'
     private var `State$Boolean$branch$when-15$fun-equals$class-TrashedPage$class-PageItem`: State<Boolean>? = null
     /**
      * The when-16 and when-17 keys exist only for PublishedPage.
      */
-    private var `Boolean$branch$when-16$fun-equals$class-PublishedPage$class-PageItem`: Boolean = true
+    private var `Boolean$branch$when-16$fun-equals$class-PublishedPage$class-PageItem`: Boolean = false
 
     // State object for 'Boolean$branch$when-16$fun-equals$class-PublishedPage$class-PageItem'
     private var `State$Boolean$branch$when-16$fun-equals$class-PublishedPage$class-PageItem`: State<Boolean>? = null
-    private var `Boolean$branch$when-17$fun-equals$class-PublishedPage$class-PageItem`: Boolean = true
+    private var `Boolean$branch$when-17$fun-equals$class-PublishedPage$class-PageItem`: Boolean = false
 
     // State object for 'Boolean$branch$when-17$fun-equals$class-PublishedPage$class-PageItem'
     private var `State$Boolean$branch$when-17$fun-equals$class-PublishedPage$class-PageItem`: State<Boolean>? = null
@@ -1346,7 +1346,7 @@ object `LiveLiterals$PageItemKt` {
         }
         // The State is built once per key and cached in the nullable field by the also block
         // before it is returned. Later calls skip liveLiteral and read the same object. The
-        // default passed to liveLiteral is the backing field, which is true, so the first value
+        // default passed to liveLiteral is the backing field, which is false, so the first value
         // read here matches the disabled path. The key string must equal the one in
         // @LiveLiteralInfo above. Its dollar signs are escaped because an unescaped $ followed by
         // a name starts a Kotlin string template, which would change or break the key.
