@@ -324,12 +324,12 @@ object `LiveLiterals$WeeklyRoundupDataKt` {
     return state.value
   }
   private var equalsBranchWhen = true
-  private var equalsBranchWhen1 = true
-  private var equalsBranchWhen2 = true
-  private var equalsBranchWhen3 = true
-  private var equalsBranchWhen4 = true
-  private var equalsBranchWhen5 = true
-  private var equalsBranchWhen6 = true
+  private var equalsBranchWhen1 = false
+  private var equalsBranchWhen2 = false
+  private var equalsBranchWhen3 = false
+  private var equalsBranchWhen4 = false
+  private var equalsBranchWhen5 = false
+  private var equalsBranchWhen6 = false
   private var equalsResult = true
   private var hashCodeArg0 = 31
   private var hashCodeArg1 = 31
