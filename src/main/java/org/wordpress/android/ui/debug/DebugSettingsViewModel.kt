@@ -11,8 +11,8 @@ import org.wordpress.android.viewmodel.ContextProvider
 import org.wordpress.android.workers.weeklyroundup.WeeklyRoundupNotifier
 
 class DebugSettingsViewModel @Inject constructor(
-    private val coroutineDispatcher: CoroutineDispatcher,
-    private val coroutineDispatcher2: CoroutineDispatcher,
+    private val mainDispatcher: CoroutineDispatcher,
+    private val bgDispatcher: CoroutineDispatcher,
     private val manualFeatureConfig: ManualFeatureConfig,
     private val remoteConfig: RemoteConfig,
     private val debugUtils: DebugUtils,

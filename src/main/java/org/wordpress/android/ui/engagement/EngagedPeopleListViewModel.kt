@@ -7,8 +7,8 @@ import org.wordpress.android.ui.reader.utils.ReaderUtilsWrapper
 import org.wordpress.android.util.analytics.AnalyticsUtilsWrapper
 
 class EngagedPeopleListViewModel @Inject constructor(
-    private val coroutineDispatcher: CoroutineDispatcher,
-    private val coroutineDispatcher2: CoroutineDispatcher,
+    private val mainDispatcher: CoroutineDispatcher,
+    private val bgDispatcher: CoroutineDispatcher,
     private val getLikesHandler: GetLikesHandler,
     private val readerUtilsWrapper: ReaderUtilsWrapper,
     private val engagementUtils: EngagementUtils,

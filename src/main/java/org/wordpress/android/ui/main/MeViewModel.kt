@@ -8,8 +8,8 @@ import org.wordpress.android.ui.mysite.SelectedSiteRepository
 import org.wordpress.android.util.analytics.AnalyticsUtilsWrapper
 
 class MeViewModel @Inject constructor(
-    private val coroutineDispatcher: CoroutineDispatcher,
-    private val coroutineDispatcher2: CoroutineDispatcher,
+    private val mainDispatcher: CoroutineDispatcher,
+    private val bgDispatcher: CoroutineDispatcher,
     private val selectedSiteRepository: SelectedSiteRepository,
     private val recommendApiCallsProvider: RecommendApiCallsProvider,
     private val analyticsUtilsWrapper: AnalyticsUtilsWrapper

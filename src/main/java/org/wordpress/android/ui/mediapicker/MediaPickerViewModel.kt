@@ -12,8 +12,8 @@ import org.wordpress.android.util.MediaUtilsWrapper
 import org.wordpress.android.viewmodel.ResourceProvider
 
 class MediaPickerViewModel @Inject constructor(
-    private val coroutineDispatcher: CoroutineDispatcher,
-    private val coroutineDispatcher2: CoroutineDispatcher,
+    private val mainDispatcher: CoroutineDispatcher,
+    private val bgDispatcher: CoroutineDispatcher,
     private val mediaLoaderFactory: MediaLoaderFactory,
     private val mediaInsertHandlerFactory: MediaInsertHandlerFactory,
     private val mediaPickerTracker: MediaPickerTracker,

@@ -10,9 +10,9 @@ import org.wordpress.android.util.analytics.AnalyticsUtilsWrapper;
 import org.wordpress.android.viewmodel.ResourceProvider;
 
 public class PhotoPickerViewModel extends ViewModel {
-    private final CoroutineDispatcher mCoroutineDispatcher;
+    private final CoroutineDispatcher mMainDispatcher;
 
-    private final CoroutineDispatcher mCoroutineDispatcher2;
+    private final CoroutineDispatcher mBgDispatcher;
 
     private final DeviceMediaListBuilder mDeviceMediaListBuilder;
 
@@ -29,9 +29,9 @@ public class PhotoPickerViewModel extends ViewModel {
     private final GetMediaModelUseCase mGetMediaModelUseCase;
 
     @Inject
-    public PhotoPickerViewModel(CoroutineDispatcher coroutineDispatcher, CoroutineDispatcher coroutineDispatcher2, DeviceMediaListBuilder deviceMediaListBuilder, AnalyticsUtilsWrapper analyticsUtilsWrapper, AnalyticsTrackerWrapper analyticsTrackerWrapper, PermissionsHandler permissionsHandler, ResourceProvider resourceProvider, CopyMediaToAppStorageUseCase copyMediaToAppStorageUseCase, GetMediaModelUseCase getMediaModelUseCase) {
-        mCoroutineDispatcher = coroutineDispatcher;
-        mCoroutineDispatcher2 = coroutineDispatcher2;
+    public PhotoPickerViewModel(CoroutineDispatcher mainDispatcher, CoroutineDispatcher bgDispatcher, DeviceMediaListBuilder deviceMediaListBuilder, AnalyticsUtilsWrapper analyticsUtilsWrapper, AnalyticsTrackerWrapper analyticsTrackerWrapper, PermissionsHandler permissionsHandler, ResourceProvider resourceProvider, CopyMediaToAppStorageUseCase copyMediaToAppStorageUseCase, GetMediaModelUseCase getMediaModelUseCase) {
+        mMainDispatcher = mainDispatcher;
+        mBgDispatcher = bgDispatcher;
         mDeviceMediaListBuilder = deviceMediaListBuilder;
         mAnalyticsUtilsWrapper = analyticsUtilsWrapper;
         mAnalyticsTrackerWrapper = analyticsTrackerWrapper;

@@ -20,8 +20,8 @@ class UploadStarter @Inject constructor(
     private val siteStore: SiteStore,
     private val uploadActionUseCase: UploadActionUseCase,
     private val analyticsTrackerWrapper: AnalyticsTrackerWrapper,
-    private val coroutineDispatcher: CoroutineDispatcher,
-    private val coroutineDispatcher2: CoroutineDispatcher,
+    private val bgDispatcher: CoroutineDispatcher,
+    private val ioDispatcher: CoroutineDispatcher,
     private val uploadServiceFacade: UploadServiceFacade,
     private val networkUtilsWrapper: NetworkUtilsWrapper,
     private val connectionStatusLiveData: LiveData<ConnectionStatus>

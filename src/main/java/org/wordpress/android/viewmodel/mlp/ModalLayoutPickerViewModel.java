@@ -29,12 +29,12 @@ public class ModalLayoutPickerViewModel extends ViewModel {
 
     private final ModalLayoutPickerTracker mModalLayoutPickerTracker;
 
-    private final CoroutineDispatcher mCoroutineDispatcher;
+    private final CoroutineDispatcher mBgDispatcher;
 
-    private final CoroutineDispatcher mCoroutineDispatcher2;
+    private final CoroutineDispatcher mMainDispatcher;
 
     @Inject
-    public ModalLayoutPickerViewModel(Dispatcher dispatcher, SiteStore siteStore, SelectedSiteRepository selectedSiteRepository, SupportedBlocksProvider supportedBlocksProvider, ModalLayoutPickerDimensionProvider modalLayoutPickerDimensionProvider, DisplayUtilsWrapper displayUtilsWrapper, NetworkUtilsWrapper networkUtilsWrapper, ModalLayoutPickerTracker modalLayoutPickerTracker, CoroutineDispatcher coroutineDispatcher, CoroutineDispatcher coroutineDispatcher2) {
+    public ModalLayoutPickerViewModel(Dispatcher dispatcher, SiteStore siteStore, SelectedSiteRepository selectedSiteRepository, SupportedBlocksProvider supportedBlocksProvider, ModalLayoutPickerDimensionProvider modalLayoutPickerDimensionProvider, DisplayUtilsWrapper displayUtilsWrapper, NetworkUtilsWrapper networkUtilsWrapper, ModalLayoutPickerTracker modalLayoutPickerTracker, CoroutineDispatcher bgDispatcher, CoroutineDispatcher mainDispatcher) {
         mDispatcher = dispatcher;
         mSiteStore = siteStore;
         mSelectedSiteRepository = selectedSiteRepository;
@@ -43,7 +43,7 @@ public class ModalLayoutPickerViewModel extends ViewModel {
         mDisplayUtilsWrapper = displayUtilsWrapper;
         mNetworkUtilsWrapper = networkUtilsWrapper;
         mModalLayoutPickerTracker = modalLayoutPickerTracker;
-        mCoroutineDispatcher = coroutineDispatcher;
-        mCoroutineDispatcher2 = coroutineDispatcher2;
+        mBgDispatcher = bgDispatcher;
+        mMainDispatcher = mainDispatcher;
     }
 }

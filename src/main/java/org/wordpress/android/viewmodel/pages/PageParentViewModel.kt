@@ -9,6 +9,6 @@ import org.wordpress.android.viewmodel.ResourceProvider
 class PageParentViewModel @Inject constructor(
     private val pageStore: PageStore,
     private val resourceProvider: ResourceProvider,
-    private val coroutineDispatcher: CoroutineDispatcher,
-    private val coroutineDispatcher2: CoroutineDispatcher
+    private val mainDispatcher: CoroutineDispatcher,
+    private val bgDispatcher: CoroutineDispatcher
 ) : ViewModel()

@@ -53,12 +53,12 @@ public class PagesViewModel extends ViewModel {
 
     private final AppPrefsWrapper mAppPrefsWrapper;
 
-    private final CoroutineDispatcher mCoroutineDispatcher;
+    private final CoroutineDispatcher mMainDispatcher;
 
-    private final CoroutineDispatcher mCoroutineDispatcher2;
+    private final CoroutineDispatcher mBgDispatcher;
 
     @Inject
-    public PagesViewModel(PageStore pageStore, PostStore postStore, Dispatcher dispatcher, ActionPerformer actionPerformer, NetworkUtilsWrapper networkUtilsWrapper, EventBusWrapper eventBusWrapper, SiteStore siteStore, PreviewStateHelper previewStateHelper, UploadStarter uploadStarter, AnalyticsTrackerWrapper analyticsTrackerWrapper, AutoSaveConflictResolver autoSaveConflictResolver, PostModelUploadStatusTracker postModelUploadStatusTracker, PageListEventListener.Factory factory, SiteOptionsStore siteOptionsStore, AppLogWrapper appLogWrapper, AccountStore accountStore, AppPrefsWrapper appPrefsWrapper, CoroutineDispatcher coroutineDispatcher, CoroutineDispatcher coroutineDispatcher2) {
+    public PagesViewModel(PageStore pageStore, PostStore postStore, Dispatcher dispatcher, ActionPerformer actionPerformer, NetworkUtilsWrapper networkUtilsWrapper, EventBusWrapper eventBusWrapper, SiteStore siteStore, PreviewStateHelper previewStateHelper, UploadStarter uploadStarter, AnalyticsTrackerWrapper analyticsTrackerWrapper, AutoSaveConflictResolver autoSaveConflictResolver, PostModelUploadStatusTracker postModelUploadStatusTracker, PageListEventListener.Factory factory, SiteOptionsStore siteOptionsStore, AppLogWrapper appLogWrapper, AccountStore accountStore, AppPrefsWrapper appPrefsWrapper, CoroutineDispatcher mainDispatcher, CoroutineDispatcher bgDispatcher) {
         mPageStore = pageStore;
         mPostStore = postStore;
         mDispatcher = dispatcher;
@@ -76,7 +76,7 @@ public class PagesViewModel extends ViewModel {
         mAppLogWrapper = appLogWrapper;
         mAccountStore = accountStore;
         mAppPrefsWrapper = appPrefsWrapper;
-        mCoroutineDispatcher = coroutineDispatcher;
-        mCoroutineDispatcher2 = coroutineDispatcher2;
+        mMainDispatcher = mainDispatcher;
+        mBgDispatcher = bgDispatcher;
     }
 }

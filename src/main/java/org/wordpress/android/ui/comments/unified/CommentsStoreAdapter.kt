@@ -9,7 +9,7 @@ import org.wordpress.android.fluxc.store.CommentsStore
 class CommentsStoreAdapter @Inject constructor(
     private val commentsStore: CommentsStore,
     private val commentsMapper: CommentsMapper,
-    private val coroutineDispatcher: CoroutineDispatcher,
-    private val coroutineDispatcher2: CoroutineDispatcher,
+    private val mainDispatcher: CoroutineDispatcher,
+    private val bgDispatcher: CoroutineDispatcher,
     private val dispatcher: Dispatcher
 )

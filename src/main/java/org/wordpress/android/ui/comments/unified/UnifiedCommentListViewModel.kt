@@ -14,8 +14,8 @@ class UnifiedCommentListViewModel @Inject constructor(
     private val selectedSiteRepository: SelectedSiteRepository,
     private val networkUtilsWrapper: NetworkUtilsWrapper,
     private val analyticsTrackerWrapper: AnalyticsTrackerWrapper,
-    private val coroutineDispatcher: CoroutineDispatcher,
-    private val coroutineDispatcher2: CoroutineDispatcher,
+    private val bgDispatcher: CoroutineDispatcher,
+    private val mainDispatcher: CoroutineDispatcher,
     private val unifiedCommentsListHandler: UnifiedCommentsListHandler,
     private val localCommentCacheUpdateHandler: LocalCommentCacheUpdateHandler
 ) : ViewModel()

@@ -13,9 +13,9 @@ import org.wordpress.android.util.analytics.AnalyticsUtilsWrapper;
 import org.wordpress.android.viewmodel.ResourceProvider;
 
 public class UnifiedCommentsEditViewModel extends ViewModel {
-    private final CoroutineDispatcher mCoroutineDispatcher;
+    private final CoroutineDispatcher mMainDispatcher;
 
-    private final CoroutineDispatcher mCoroutineDispatcher2;
+    private final CoroutineDispatcher mBgDispatcher;
 
     private final CommentsStore mCommentsStore;
 
@@ -34,9 +34,9 @@ public class UnifiedCommentsEditViewModel extends ViewModel {
     private final AnalyticsUtilsWrapper mAnalyticsUtilsWrapper;
 
     @Inject
-    public UnifiedCommentsEditViewModel(CoroutineDispatcher coroutineDispatcher, CoroutineDispatcher coroutineDispatcher2, CommentsStore commentsStore, ResourceProvider resourceProvider, NetworkUtilsWrapper networkUtilsWrapper, LocalCommentCacheUpdateHandler localCommentCacheUpdateHandler, GetCommentUseCase getCommentUseCase, NotificationsActionsWrapper notificationsActionsWrapper, ReaderCommentTableWrapper readerCommentTableWrapper, AnalyticsUtilsWrapper analyticsUtilsWrapper) {
-        mCoroutineDispatcher = coroutineDispatcher;
-        mCoroutineDispatcher2 = coroutineDispatcher2;
+    public UnifiedCommentsEditViewModel(CoroutineDispatcher mainDispatcher, CoroutineDispatcher bgDispatcher, CommentsStore commentsStore, ResourceProvider resourceProvider, NetworkUtilsWrapper networkUtilsWrapper, LocalCommentCacheUpdateHandler localCommentCacheUpdateHandler, GetCommentUseCase getCommentUseCase, NotificationsActionsWrapper notificationsActionsWrapper, ReaderCommentTableWrapper readerCommentTableWrapper, AnalyticsUtilsWrapper analyticsUtilsWrapper) {
+        mMainDispatcher = mainDispatcher;
+        mBgDispatcher = bgDispatcher;
         mCommentsStore = commentsStore;
         mResourceProvider = resourceProvider;
         mNetworkUtilsWrapper = networkUtilsWrapper;

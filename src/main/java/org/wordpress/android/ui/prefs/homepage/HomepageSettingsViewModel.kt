@@ -8,8 +8,8 @@ import org.wordpress.android.fluxc.store.SiteOptionsStore
 import org.wordpress.android.fluxc.store.SiteStore
 
 class HomepageSettingsViewModel @Inject constructor(
-    private val coroutineDispatcher: CoroutineDispatcher,
-    private val coroutineDispatcher2: CoroutineDispatcher,
+    private val mainDispatcher: CoroutineDispatcher,
+    private val bgDispatcher: CoroutineDispatcher,
     private val dispatcher: Dispatcher,
     private val homepageSettingsDataLoader: HomepageSettingsDataLoader,
     private val siteStore: SiteStore,

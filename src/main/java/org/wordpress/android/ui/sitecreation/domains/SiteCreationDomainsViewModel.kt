@@ -14,6 +14,6 @@ class SiteCreationDomainsViewModel @Inject constructor(
     private val siteCreationDomainSanitizer: SiteCreationDomainSanitizer,
     private val fetchDomainsUseCase: FetchDomainsUseCase,
     private val siteCreationTracker: SiteCreationTracker,
-    private val coroutineDispatcher: CoroutineDispatcher,
-    private val coroutineDispatcher2: CoroutineDispatcher
+    private val bgDispatcher: CoroutineDispatcher,
+    private val mainDispatcher: CoroutineDispatcher
 ) : ViewModel()

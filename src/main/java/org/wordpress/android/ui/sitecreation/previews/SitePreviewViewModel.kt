@@ -17,8 +17,8 @@ class SitePreviewViewModel @Inject constructor(
     private val networkUtilsWrapper: NetworkUtilsWrapper,
     private val urlUtilsWrapper: UrlUtilsWrapper,
     private val siteCreationTracker: SiteCreationTracker,
-    private val coroutineDispatcher: CoroutineDispatcher,
-    private val coroutineDispatcher2: CoroutineDispatcher
+    private val bgDispatcher: CoroutineDispatcher,
+    private val mainDispatcher: CoroutineDispatcher
 ) : ViewModel() {
     sealed class CreateSiteState {
         object SiteNotCreated : CreateSiteState()

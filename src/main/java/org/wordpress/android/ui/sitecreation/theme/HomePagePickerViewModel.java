@@ -17,20 +17,20 @@ public class HomePagePickerViewModel extends ViewModel {
 
     private final SiteCreationTracker mSiteCreationTracker;
 
-    private final CoroutineDispatcher mCoroutineDispatcher;
+    private final CoroutineDispatcher mBgDispatcher;
 
-    private final CoroutineDispatcher mCoroutineDispatcher2;
+    private final CoroutineDispatcher mMainDispatcher;
 
     private final SiteDesignRecommendationProvider mSiteDesignRecommendationProvider;
 
     @Inject
-    public HomePagePickerViewModel(NetworkUtilsWrapper networkUtilsWrapper, Dispatcher dispatcher, FetchHomePageLayoutsUseCase fetchHomePageLayoutsUseCase, SiteCreationTracker siteCreationTracker, CoroutineDispatcher coroutineDispatcher, CoroutineDispatcher coroutineDispatcher2, SiteDesignRecommendationProvider siteDesignRecommendationProvider) {
+    public HomePagePickerViewModel(NetworkUtilsWrapper networkUtilsWrapper, Dispatcher dispatcher, FetchHomePageLayoutsUseCase fetchHomePageLayoutsUseCase, SiteCreationTracker siteCreationTracker, CoroutineDispatcher bgDispatcher, CoroutineDispatcher mainDispatcher, SiteDesignRecommendationProvider siteDesignRecommendationProvider) {
         mNetworkUtilsWrapper = networkUtilsWrapper;
         mDispatcher = dispatcher;
         mFetchHomePageLayoutsUseCase = fetchHomePageLayoutsUseCase;
         mSiteCreationTracker = siteCreationTracker;
-        mCoroutineDispatcher = coroutineDispatcher;
-        mCoroutineDispatcher2 = coroutineDispatcher2;
+        mBgDispatcher = bgDispatcher;
+        mMainDispatcher = mainDispatcher;
         mSiteDesignRecommendationProvider = siteDesignRecommendationProvider;
     }
 }

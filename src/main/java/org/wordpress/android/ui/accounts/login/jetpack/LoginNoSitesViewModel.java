@@ -11,15 +11,15 @@ public class LoginNoSitesViewModel extends ViewModel {
 
     private final AccountStore mAccountStore;
 
-    private final CoroutineDispatcher mCoroutineDispatcher;
+    private final CoroutineDispatcher mMainDispatcher;
 
-    private final CoroutineDispatcher mCoroutineDispatcher2;
+    private final CoroutineDispatcher mBgDispatcher;
 
     @Inject
-    public LoginNoSitesViewModel(UnifiedLoginTracker unifiedLoginTracker, AccountStore accountStore, CoroutineDispatcher coroutineDispatcher, CoroutineDispatcher coroutineDispatcher2) {
+    public LoginNoSitesViewModel(UnifiedLoginTracker unifiedLoginTracker, AccountStore accountStore, CoroutineDispatcher mainDispatcher, CoroutineDispatcher bgDispatcher) {
         mUnifiedLoginTracker = unifiedLoginTracker;
         mAccountStore = accountStore;
-        mCoroutineDispatcher = coroutineDispatcher;
-        mCoroutineDispatcher2 = coroutineDispatcher2;
+        mMainDispatcher = mainDispatcher;
+        mBgDispatcher = bgDispatcher;
     }
 }

@@ -8,14 +8,14 @@ import org.wordpress.android.fluxc.store.ActivityLogStore;
 public class ActivityLogTypeFilterViewModel extends ViewModel {
     private final ActivityLogStore mActivityLogStore;
 
-    private final CoroutineDispatcher mCoroutineDispatcher;
+    private final CoroutineDispatcher mBgDispatcher;
 
-    private final CoroutineDispatcher mCoroutineDispatcher2;
+    private final CoroutineDispatcher mMainDispatcher;
 
     @Inject
-    public ActivityLogTypeFilterViewModel(ActivityLogStore activityLogStore, CoroutineDispatcher coroutineDispatcher, CoroutineDispatcher coroutineDispatcher2) {
+    public ActivityLogTypeFilterViewModel(ActivityLogStore activityLogStore, CoroutineDispatcher bgDispatcher, CoroutineDispatcher mainDispatcher) {
         mActivityLogStore = activityLogStore;
-        mCoroutineDispatcher = coroutineDispatcher;
-        mCoroutineDispatcher2 = coroutineDispatcher2;
+        mBgDispatcher = bgDispatcher;
+        mMainDispatcher = mainDispatcher;
     }
 }
