@@ -116,7 +116,7 @@ internal object `LiveLiterals$ButtonsUiStateKt` {
     }
     // The field above is never assigned in this branch, so the returned value depends only on the
     // State.
-    return (tmp1_group as State<Boolean>).value
+    return tmp1_group.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$param-createPageVisible\$class-ButtonsUiState", offset = 199)
@@ -130,7 +130,7 @@ internal object `LiveLiterals$ButtonsUiStateKt` {
           `LiveLiterals$ButtonsUiStateKt`.`Boolean$param-createPageVisible$class-ButtonsUiState`)
       `LiveLiterals$ButtonsUiStateKt`.State_Boolean_param_createPageVisible_class_ButtonsUiState = tmp1_group
     }
-    return (tmp1_group as State<Boolean>).value
+    return tmp1_group.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$param-previewVisible\$class-ButtonsUiState", offset = 240)
@@ -144,7 +144,7 @@ internal object `LiveLiterals$ButtonsUiStateKt` {
           `LiveLiterals$ButtonsUiStateKt`.`Boolean$param-previewVisible$class-ButtonsUiState`)
       `LiveLiterals$ButtonsUiStateKt`.State_Boolean_param_previewVisible_class_ButtonsUiState = tmp1_group
     }
-    return (tmp1_group as State<Boolean>).value
+    return tmp1_group.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$param-retryVisible\$class-ButtonsUiState", offset = 279)
@@ -158,7 +158,7 @@ internal object `LiveLiterals$ButtonsUiStateKt` {
           `LiveLiterals$ButtonsUiStateKt`.`Boolean$param-retryVisible$class-ButtonsUiState`)
       `LiveLiterals$ButtonsUiStateKt`.State_Boolean_param_retryVisible_class_ButtonsUiState = tmp1_group
     }
-    return (tmp1_group as State<Boolean>).value
+    return tmp1_group.value
   }
 
   /**
@@ -176,7 +176,7 @@ internal object `LiveLiterals$ButtonsUiStateKt` {
           `LiveLiterals$ButtonsUiStateKt`.`Int$class-ButtonsUiState`)
       `LiveLiterals$ButtonsUiStateKt`.State_Int_class_ButtonsUiState = tmp1_group
     }
-    return (tmp1_group as State<Int>).value
+    return tmp1_group.value
   }
 
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-ButtonsUiState", offset = -2)
@@ -190,7 +190,7 @@ internal object `LiveLiterals$ButtonsUiStateKt` {
           `LiveLiterals$ButtonsUiStateKt`.`String$0$str$fun-toString$class-ButtonsUiState`)
       `LiveLiterals$ButtonsUiStateKt`.State_String_0_str_fun_toString_class_ButtonsUiState = tmp1_group
     }
-    return (tmp1_group as State<String>).value
+    return tmp1_group.value
   }
 
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-ButtonsUiState", offset = -2)
@@ -204,7 +204,7 @@ internal object `LiveLiterals$ButtonsUiStateKt` {
           `LiveLiterals$ButtonsUiStateKt`.`String$1$str$fun-toString$class-ButtonsUiState`)
       `LiveLiterals$ButtonsUiStateKt`.State_String_1_str_fun_toString_class_ButtonsUiState = tmp1_group
     }
-    return (tmp1_group as State<String>).value
+    return tmp1_group.value
   }
 
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-ButtonsUiState", offset = -2)
@@ -218,7 +218,7 @@ internal object `LiveLiterals$ButtonsUiStateKt` {
           `LiveLiterals$ButtonsUiStateKt`.`String$3$str$fun-toString$class-ButtonsUiState`)
       `LiveLiterals$ButtonsUiStateKt`.State_String_3_str_fun_toString_class_ButtonsUiState = tmp1_group
     }
-    return (tmp1_group as State<String>).value
+    return tmp1_group.value
   }
 
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-ButtonsUiState", offset = -2)
@@ -232,7 +232,7 @@ internal object `LiveLiterals$ButtonsUiStateKt` {
           `LiveLiterals$ButtonsUiStateKt`.`String$4$str$fun-toString$class-ButtonsUiState`)
       `LiveLiterals$ButtonsUiStateKt`.State_String_4_str_fun_toString_class_ButtonsUiState = tmp1_group
     }
-    return (tmp1_group as State<String>).value
+    return tmp1_group.value
   }
 
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-ButtonsUiState", offset = -2)
@@ -246,7 +246,7 @@ internal object `LiveLiterals$ButtonsUiStateKt` {
           `LiveLiterals$ButtonsUiStateKt`.`String$6$str$fun-toString$class-ButtonsUiState`)
       `LiveLiterals$ButtonsUiStateKt`.State_String_6_str_fun_toString_class_ButtonsUiState = tmp1_group
     }
-    return (tmp1_group as State<String>).value
+    return tmp1_group.value
   }
 
   @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-ButtonsUiState", offset = -2)
@@ -260,7 +260,7 @@ internal object `LiveLiterals$ButtonsUiStateKt` {
           `LiveLiterals$ButtonsUiStateKt`.`String$7$str$fun-toString$class-ButtonsUiState`)
       `LiveLiterals$ButtonsUiStateKt`.State_String_7_str_fun_toString_class_ButtonsUiState = tmp1_group
     }
-    return (tmp1_group as State<String>).value
+    return tmp1_group.value
   }
 
   @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-ButtonsUiState", offset = -2)
@@ -274,7 +274,7 @@ internal object `LiveLiterals$ButtonsUiStateKt` {
           `LiveLiterals$ButtonsUiStateKt`.`String$9$str$fun-toString$class-ButtonsUiState`)
       `LiveLiterals$ButtonsUiStateKt`.State_String_9_str_fun_toString_class_ButtonsUiState = tmp1_group
     }
-    return (tmp1_group as State<String>).value
+    return tmp1_group.value
   }
 
   @LiveLiteralInfo(key = "String\$10\$str\$fun-toString\$class-ButtonsUiState", offset = -2)
@@ -288,7 +288,7 @@ internal object `LiveLiterals$ButtonsUiStateKt` {
           `LiveLiterals$ButtonsUiStateKt`.`String$10$str$fun-toString$class-ButtonsUiState`)
       `LiveLiterals$ButtonsUiStateKt`.State_String_10_str_fun_toString_class_ButtonsUiState = tmp1_group
     }
-    return (tmp1_group as State<String>).value
+    return tmp1_group.value
   }
 
   @LiveLiteralInfo(key = "String\$12\$str\$fun-toString\$class-ButtonsUiState", offset = -2)
@@ -302,7 +302,7 @@ internal object `LiveLiterals$ButtonsUiStateKt` {
           `LiveLiterals$ButtonsUiStateKt`.`String$12$str$fun-toString$class-ButtonsUiState`)
       `LiveLiterals$ButtonsUiStateKt`.State_String_12_str_fun_toString_class_ButtonsUiState = tmp1_group
     }
-    return (tmp1_group as State<String>).value
+    return tmp1_group.value
   }
 
   /**
@@ -321,7 +321,7 @@ internal object `LiveLiterals$ButtonsUiStateKt` {
           `LiveLiterals$ButtonsUiStateKt`.`Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ButtonsUiState`)
       `LiveLiterals$ButtonsUiStateKt`.State_Int_arg_0_call_times_this_call_plus_set_result_fun_hashCode_class_ButtonsUiState = tmp1_group
     }
-    return (tmp1_group as State<Int>).value
+    return tmp1_group.value
   }
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-ButtonsUiState", offset = -2)
@@ -336,7 +336,7 @@ internal object `LiveLiterals$ButtonsUiStateKt` {
           `LiveLiterals$ButtonsUiStateKt`.`Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ButtonsUiState`)
       `LiveLiterals$ButtonsUiStateKt`.State_Int_arg_0_call_times_this_call_plus_set_result_1_fun_hashCode_class_ButtonsUiState = tmp1_group
     }
-    return (tmp1_group as State<Int>).value
+    return tmp1_group.value
   }
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-ButtonsUiState", offset = -2)
@@ -351,7 +351,7 @@ internal object `LiveLiterals$ButtonsUiStateKt` {
           `LiveLiterals$ButtonsUiStateKt`.`Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ButtonsUiState`)
       `LiveLiterals$ButtonsUiStateKt`.State_Int_arg_0_call_times_this_call_plus_set_result_2_fun_hashCode_class_ButtonsUiState = tmp1_group
     }
-    return (tmp1_group as State<Int>).value
+    return tmp1_group.value
   }
 
   /**
@@ -371,7 +371,7 @@ internal object `LiveLiterals$ButtonsUiStateKt` {
       `LiveLiterals$ButtonsUiStateKt`.State_Boolean_branch_when_fun_equals_class_ButtonsUiState =
           tmp1_group
     }
-    return (tmp1_group as State<Boolean>).value
+    return tmp1_group.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-ButtonsUiState", offset = -2)
@@ -387,7 +387,7 @@ internal object `LiveLiterals$ButtonsUiStateKt` {
       `LiveLiterals$ButtonsUiStateKt`.State_Boolean_branch_when_1_fun_equals_class_ButtonsUiState =
           tmp1_group
     }
-    return (tmp1_group as State<Boolean>).value
+    return tmp1_group.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-ButtonsUiState", offset = -2)
@@ -403,7 +403,7 @@ internal object `LiveLiterals$ButtonsUiStateKt` {
       `LiveLiterals$ButtonsUiStateKt`.State_Boolean_branch_when_2_fun_equals_class_ButtonsUiState =
           tmp1_group
     }
-    return (tmp1_group as State<Boolean>).value
+    return tmp1_group.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-ButtonsUiState", offset = -2)
@@ -419,7 +419,7 @@ internal object `LiveLiterals$ButtonsUiStateKt` {
       `LiveLiterals$ButtonsUiStateKt`.State_Boolean_branch_when_3_fun_equals_class_ButtonsUiState =
           tmp1_group
     }
-    return (tmp1_group as State<Boolean>).value
+    return tmp1_group.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-ButtonsUiState", offset = -2)
@@ -435,7 +435,7 @@ internal object `LiveLiterals$ButtonsUiStateKt` {
       `LiveLiterals$ButtonsUiStateKt`.State_Boolean_branch_when_4_fun_equals_class_ButtonsUiState =
           tmp1_group
     }
-    return (tmp1_group as State<Boolean>).value
+    return tmp1_group.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-ButtonsUiState", offset = -2)
@@ -451,7 +451,7 @@ internal object `LiveLiterals$ButtonsUiStateKt` {
       `LiveLiterals$ButtonsUiStateKt`.State_Boolean_branch_when_5_fun_equals_class_ButtonsUiState =
           tmp1_group
     }
-    return (tmp1_group as State<Boolean>).value
+    return tmp1_group.value
   }
 
   /**
@@ -469,7 +469,7 @@ internal object `LiveLiterals$ButtonsUiStateKt` {
           `LiveLiterals$ButtonsUiStateKt`.`Boolean$fun-equals$class-ButtonsUiState`)
       `LiveLiterals$ButtonsUiStateKt`.State_Boolean_fun_equals_class_ButtonsUiState = tmp1_group
     }
-    return (tmp1_group as State<Boolean>).value
+    return tmp1_group.value
   }
 
   /**

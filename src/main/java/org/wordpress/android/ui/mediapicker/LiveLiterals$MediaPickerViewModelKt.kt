@@ -2751,7 +2751,7 @@ object `LiveLiterals$MediaPickerViewModelKt` {
             // Reading value is a snapshot read, so a composition that called this accessor is
             // invalidated when the value for this key changes.
             state.value
-        } else cachedState.value as Boolean
+        } else cachedState.value
     }
 
     // Boolean$fun-equals$class-Visible$class-SoftAskViewUiModel$class-MediaPickerViewModel
@@ -2788,7 +2788,7 @@ object `LiveLiterals$MediaPickerViewModelKt` {
             State_Boolean_fun_equals_class_Visible_class_SoftAskViewUiModel_class_MediaPickerViewModel =
                 state
             state.value
-        } else cachedState.value as Boolean
+        } else cachedState.value
     }
 
     // Boolean$param-closeable$class-Expanded$class-SearchUiModel$class-MediaPickerViewModel
@@ -2825,7 +2825,7 @@ object `LiveLiterals$MediaPickerViewModelKt` {
             State_Boolean_param_closeable_class_Expanded_class_SearchUiModel_class_MediaPickerViewModel =
                 state
             state.value
-        } else cachedState.value as Boolean
+        } else cachedState.value
     }
 
     // Boolean$param-isCounterBadgeVisible$class-EditActionUiModel$class-MediaPickerViewModel
@@ -2862,7 +2862,7 @@ object `LiveLiterals$MediaPickerViewModelKt` {
             State_Boolean_param_isCounterBadgeVisible_class_EditActionUiModel_class_MediaPickerViewModel =
                 state
             state.value
-        } else cachedState.value as Boolean
+        } else cachedState.value
     }
 
     // Boolean$param-isSearching$class-Empty$class-PhotoListUiModel$class-MediaPickerViewModel
@@ -2898,7 +2898,7 @@ object `LiveLiterals$MediaPickerViewModelKt` {
             State_Boolean_param_isSearching_class_Empty_class_PhotoListUiModel_class_MediaPickerViewModel =
                 state
             state.value
-        } else cachedState.value as Boolean
+        } else cachedState.value
     }
 
     // Boolean$param-isVisible$class-EditActionUiModel$class-MediaPickerViewModel
@@ -2934,7 +2934,7 @@ object `LiveLiterals$MediaPickerViewModelKt` {
             State_Boolean_param_isVisible_class_EditActionUiModel_class_MediaPickerViewModel =
                 state
             state.value
-        } else cachedState.value as Boolean
+        } else cachedState.value
     }
 
     // Boolean$val-isSelected$branch$if$val-tmp0_container$fun-$anonymous$$arg-0$call-map$val-uiItems$branch-1$if$fun-buildUiModel$class-MediaPickerViewModel
@@ -2972,7 +2972,7 @@ object `LiveLiterals$MediaPickerViewModelKt` {
             State_Boolean_val_isSelected_branch_if_val_tmp0_container_fun_anonymous_arg_0_call_map_val_uiItems_branch_1_if_fun_buildUiModel_class_MediaPickerViewModel =
                 state
             state.value
-        } else cachedState.value as Boolean
+        } else cachedState.value
     }
 
     // Int$arg-0$call-plus$branch$if$val-selectedOrder$branch$if$val-tmp0_container$fun-$anonymous$$arg-0$call-map$val-uiItems$branch-1$if$fun-buildUiModel$class-MediaPickerViewModel
@@ -2990,8 +2990,7 @@ object `LiveLiterals$MediaPickerViewModelKt` {
         offset = 10477
     )
     /**
-     * The cast unboxes the State value to Int. With live literals off, the plain Int field is
-     * returned and no boxing occurs.
+     * With live literals off, the plain Int field is returned and no boxing occurs.
      */
     fun `Int$arg_0$call_plus$branch$if$val_selectedOrder$branch$if$val_tmp0_container$fun_$anonymous$$arg_0$call_map$val_uiItems$branch_1$if$fun_buildUiModel$class_MediaPickerViewModel`():
         Int {
@@ -3009,7 +3008,7 @@ object `LiveLiterals$MediaPickerViewModelKt` {
             State_Int_arg_0_call_plus_branch_if_val_selectedOrder_branch_if_val_tmp0_container_fun_anonymous_arg_0_call_map_val_uiItems_branch_1_if_fun_buildUiModel_class_MediaPickerViewModel =
                 state
             state.value
-        } else cachedState.value as Int
+        } else cachedState.value
     }
 
     // Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-EditActionUiModel$class-MediaPickerViewModel
@@ -3048,7 +3047,7 @@ object `LiveLiterals$MediaPickerViewModelKt` {
             State_Int_arg_0_call_times_this_call_plus_set_result_fun_hashCode_class_EditActionUiModel_class_MediaPickerViewModel =
                 state
             state.value
-        } else cachedState.value as Int
+        } else cachedState.value
     }
 
     // Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Empty$class-PhotoListUiModel$class-MediaPickerViewModel
@@ -3085,7 +3084,7 @@ object `LiveLiterals$MediaPickerViewModelKt` {
             State_Int_arg_0_call_times_this_call_plus_set_result_fun_hashCode_class_Empty_class_PhotoListUiModel_class_MediaPickerViewModel =
                 state
             state.value
-        } else cachedState.value as Int
+        } else cachedState.value
     }
 
     // Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Expanded$class-SearchUiModel$class-MediaPickerViewModel
@@ -3122,7 +3121,7 @@ object `LiveLiterals$MediaPickerViewModelKt` {
             State_Int_arg_0_call_times_this_call_plus_set_result_fun_hashCode_class_Expanded_class_SearchUiModel_class_MediaPickerViewModel =
                 state
             state.value
-        } else cachedState.value as Int
+        } else cachedState.value
     }
 
     // Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-FabUiModel$class-MediaPickerViewModel
@@ -3158,7 +3157,7 @@ object `LiveLiterals$MediaPickerViewModelKt` {
             State_Int_arg_0_call_times_this_call_plus_set_result_fun_hashCode_class_FabUiModel_class_MediaPickerViewModel =
                 state
             state.value
-        } else cachedState.value as Int
+        } else cachedState.value
     }
 
     // Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-MediaPickerUiState$class-MediaPickerViewModel
@@ -3195,7 +3194,7 @@ object `LiveLiterals$MediaPickerViewModelKt` {
             State_Int_arg_0_call_times_this_call_plus_set_result_fun_hashCode_class_MediaPickerUiState_class_MediaPickerViewModel =
                 state
             state.value
-        } else cachedState.value as Int
+        } else cachedState.value
     }
 
     /**

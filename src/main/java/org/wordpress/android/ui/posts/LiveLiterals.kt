@@ -102,9 +102,7 @@ object `LiveLiterals$BasicDialogViewModelKt` {
       tmp0 = liveLiteral("String\$0\$str\$fun-toString\$class-Positive\$class-DialogInteraction\$class-BasicDialogViewModel", `String$0$str$fun_toString$class_Positive$class_DialogInteraction$class_BasicDialogViewModel`)
       `String$0$str$fun_toString$class_Positive$class_DialogInteraction$class_BasicDialogViewModel$state` = tmp0
     }
-    // There is no conversion for strings: if the State held anything other than a String, this
-    // cast would throw ClassCastException.
-    return (tmp0!!.value) as String
+    return tmp0.value
   }
 
   private var `String$0$str$fun_toString$class_Positive$class_DialogInteraction$class_BasicDialogViewModel$state`: State<String>? =
@@ -128,7 +126,7 @@ object `LiveLiterals$BasicDialogViewModelKt` {
     }
     // Cached after the first enabled call, so later edits reach callers only through the State's
     // value, not through a new lookup.
-    return (tmp0!!.value) as String
+    return tmp0.value
   }
 
   private var `String$1$str$fun_toString$class_Positive$class_DialogInteraction$class_BasicDialogViewModel$state`: State<String>? =
@@ -152,7 +150,7 @@ object `LiveLiterals$BasicDialogViewModelKt` {
     }
     // Read straight from the State on every enabled call; the value is not copied into the plain
     // field.
-    return (tmp0!!.value) as String
+    return tmp0.value
   }
 
   private var `String$3$str$fun_toString$class_Positive$class_DialogInteraction$class_BasicDialogViewModel$state`: State<String>? =
@@ -174,9 +172,7 @@ object `LiveLiterals$BasicDialogViewModelKt` {
       tmp0 = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-Positive\$class-DialogInteraction\$class-BasicDialogViewModel", `Boolean$branch$when$fun_equals$class_Positive$class_DialogInteraction$class_BasicDialogViewModel`)
       `Boolean$branch$when$fun_equals$class_Positive$class_DialogInteraction$class_BasicDialogViewModel$state` = tmp0
     }
-    // A Boolean State value is cast with no conversion; any other type would throw
-    // ClassCastException here.
-    return (tmp0!!.value) as Boolean
+    return tmp0.value
   }
 
   private var `Boolean$branch$when$fun_equals$class_Positive$class_DialogInteraction$class_BasicDialogViewModel$state`: State<Boolean>? =
@@ -198,7 +194,7 @@ object `LiveLiterals$BasicDialogViewModelKt` {
       tmp0 = liveLiteral("Boolean\$fun-equals\$class-Positive\$class-DialogInteraction\$class-BasicDialogViewModel", `Boolean$fun_equals$class_Positive$class_DialogInteraction$class_BasicDialogViewModel`)
       `Boolean$fun_equals$class_Positive$class_DialogInteraction$class_BasicDialogViewModel$state` = tmp0
     }
-    return (tmp0!!.value) as Boolean
+    return tmp0.value
   }
 
   private var `Boolean$fun_equals$class_Positive$class_DialogInteraction$class_BasicDialogViewModel$state`: State<Boolean>? =
@@ -220,7 +216,7 @@ object `LiveLiterals$BasicDialogViewModelKt` {
       tmp0 = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-Positive\$class-DialogInteraction\$class-BasicDialogViewModel", `Boolean$branch$when_1$fun_equals$class_Positive$class_DialogInteraction$class_BasicDialogViewModel`)
       `Boolean$branch$when_1$fun_equals$class_Positive$class_DialogInteraction$class_BasicDialogViewModel$state` = tmp0
     }
-    return (tmp0!!.value) as Boolean
+    return tmp0.value
   }
 
   private var `Boolean$branch$when_1$fun_equals$class_Positive$class_DialogInteraction$class_BasicDialogViewModel$state`: State<Boolean>? =
@@ -242,7 +238,7 @@ object `LiveLiterals$BasicDialogViewModelKt` {
       tmp0 = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-Positive\$class-DialogInteraction\$class-BasicDialogViewModel", `Boolean$branch$when_2$fun_equals$class_Positive$class_DialogInteraction$class_BasicDialogViewModel`)
       `Boolean$branch$when_2$fun_equals$class_Positive$class_DialogInteraction$class_BasicDialogViewModel$state` = tmp0
     }
-    return (tmp0!!.value) as Boolean
+    return tmp0.value
   }
 
   private var `Boolean$branch$when_2$fun_equals$class_Positive$class_DialogInteraction$class_BasicDialogViewModel$state`: State<Boolean>? =
@@ -290,8 +286,7 @@ object `LiveLiterals$BasicDialogViewModelKt` {
       tmp0 = liveLiteral("String\$0\$str\$fun-toString\$class-Negative\$class-DialogInteraction\$class-BasicDialogViewModel", `String$0$str$fun_toString$class_Negative$class_DialogInteraction$class_BasicDialogViewModel`)
       `String$0$str$fun_toString$class_Negative$class_DialogInteraction$class_BasicDialogViewModel$state` = tmp0
     }
-    // Throws ClassCastException if the State holds a non-String, since no conversion is applied.
-    return (tmp0!!.value) as String
+    return tmp0.value
   }
 
   private var `String$0$str$fun_toString$class_Negative$class_DialogInteraction$class_BasicDialogViewModel$state`: State<String>? =
@@ -313,7 +308,7 @@ object `LiveLiterals$BasicDialogViewModelKt` {
       tmp0 = liveLiteral("String\$1\$str\$fun-toString\$class-Negative\$class-DialogInteraction\$class-BasicDialogViewModel", `String$1$str$fun_toString$class_Negative$class_DialogInteraction$class_BasicDialogViewModel`)
       `String$1$str$fun_toString$class_Negative$class_DialogInteraction$class_BasicDialogViewModel$state` = tmp0
     }
-    return (tmp0!!.value) as String
+    return tmp0.value
   }
 
   private var `String$1$str$fun_toString$class_Negative$class_DialogInteraction$class_BasicDialogViewModel$state`: State<String>? =
@@ -335,7 +330,7 @@ object `LiveLiterals$BasicDialogViewModelKt` {
       tmp0 = liveLiteral("String\$3\$str\$fun-toString\$class-Negative\$class-DialogInteraction\$class-BasicDialogViewModel", `String$3$str$fun_toString$class_Negative$class_DialogInteraction$class_BasicDialogViewModel`)
       `String$3$str$fun_toString$class_Negative$class_DialogInteraction$class_BasicDialogViewModel$state` = tmp0
     }
-    return (tmp0!!.value) as String
+    return tmp0.value
   }
 
   private var `String$3$str$fun_toString$class_Negative$class_DialogInteraction$class_BasicDialogViewModel$state`: State<String>? =
@@ -356,7 +351,7 @@ object `LiveLiterals$BasicDialogViewModelKt` {
       tmp0 = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-Negative\$class-DialogInteraction\$class-BasicDialogViewModel", `Boolean$branch$when$fun_equals$class_Negative$class_DialogInteraction$class_BasicDialogViewModel`)
       `Boolean$branch$when$fun_equals$class_Negative$class_DialogInteraction$class_BasicDialogViewModel$state` = tmp0
     }
-    return (tmp0!!.value) as Boolean
+    return tmp0.value
   }
 
   private var `Boolean$branch$when$fun_equals$class_Negative$class_DialogInteraction$class_BasicDialogViewModel$state`: State<Boolean>? =
@@ -377,7 +372,7 @@ object `LiveLiterals$BasicDialogViewModelKt` {
       tmp0 = liveLiteral("Boolean\$fun-equals\$class-Negative\$class-DialogInteraction\$class-BasicDialogViewModel", `Boolean$fun_equals$class_Negative$class_DialogInteraction$class_BasicDialogViewModel`)
       `Boolean$fun_equals$class_Negative$class_DialogInteraction$class_BasicDialogViewModel$state` = tmp0
     }
-    return (tmp0!!.value) as Boolean
+    return tmp0.value
   }
 
   private var `Boolean$fun_equals$class_Negative$class_DialogInteraction$class_BasicDialogViewModel$state`: State<Boolean>? =
@@ -398,7 +393,7 @@ object `LiveLiterals$BasicDialogViewModelKt` {
       tmp0 = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-Negative\$class-DialogInteraction\$class-BasicDialogViewModel", `Boolean$branch$when_1$fun_equals$class_Negative$class_DialogInteraction$class_BasicDialogViewModel`)
       `Boolean$branch$when_1$fun_equals$class_Negative$class_DialogInteraction$class_BasicDialogViewModel$state` = tmp0
     }
-    return (tmp0!!.value) as Boolean
+    return tmp0.value
   }
 
   private var `Boolean$branch$when_1$fun_equals$class_Negative$class_DialogInteraction$class_BasicDialogViewModel$state`: State<Boolean>? =
@@ -420,7 +415,7 @@ object `LiveLiterals$BasicDialogViewModelKt` {
       tmp0 = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-Negative\$class-DialogInteraction\$class-BasicDialogViewModel", `Boolean$branch$when_2$fun_equals$class_Negative$class_DialogInteraction$class_BasicDialogViewModel`)
       `Boolean$branch$when_2$fun_equals$class_Negative$class_DialogInteraction$class_BasicDialogViewModel$state` = tmp0
     }
-    return (tmp0!!.value) as Boolean
+    return tmp0.value
   }
 
   private var `Boolean$branch$when_2$fun_equals$class_Negative$class_DialogInteraction$class_BasicDialogViewModel$state`: State<Boolean>? =
@@ -466,7 +461,7 @@ object `LiveLiterals$BasicDialogViewModelKt` {
       tmp0 = liveLiteral("String\$0\$str\$fun-toString\$class-Dismissed\$class-DialogInteraction\$class-BasicDialogViewModel", `String$0$str$fun_toString$class_Dismissed$class_DialogInteraction$class_BasicDialogViewModel`)
       `String$0$str$fun_toString$class_Dismissed$class_DialogInteraction$class_BasicDialogViewModel$state` = tmp0
     }
-    return (tmp0!!.value) as String
+    return tmp0.value
   }
 
   private var `String$0$str$fun_toString$class_Dismissed$class_DialogInteraction$class_BasicDialogViewModel$state`: State<String>? =
@@ -488,7 +483,7 @@ object `LiveLiterals$BasicDialogViewModelKt` {
       tmp0 = liveLiteral("String\$1\$str\$fun-toString\$class-Dismissed\$class-DialogInteraction\$class-BasicDialogViewModel", `String$1$str$fun_toString$class_Dismissed$class_DialogInteraction$class_BasicDialogViewModel`)
       `String$1$str$fun_toString$class_Dismissed$class_DialogInteraction$class_BasicDialogViewModel$state` = tmp0
     }
-    return (tmp0!!.value) as String
+    return tmp0.value
   }
 
   private var `String$1$str$fun_toString$class_Dismissed$class_DialogInteraction$class_BasicDialogViewModel$state`: State<String>? =
@@ -509,7 +504,7 @@ object `LiveLiterals$BasicDialogViewModelKt` {
       tmp0 = liveLiteral("String\$3\$str\$fun-toString\$class-Dismissed\$class-DialogInteraction\$class-BasicDialogViewModel", `String$3$str$fun_toString$class_Dismissed$class_DialogInteraction$class_BasicDialogViewModel`)
       `String$3$str$fun_toString$class_Dismissed$class_DialogInteraction$class_BasicDialogViewModel$state` = tmp0
     }
-    return (tmp0!!.value) as String
+    return tmp0.value
   }
 
   private var `String$3$str$fun_toString$class_Dismissed$class_DialogInteraction$class_BasicDialogViewModel$state`: State<String>? =
@@ -530,7 +525,7 @@ object `LiveLiterals$BasicDialogViewModelKt` {
       tmp0 = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-Dismissed\$class-DialogInteraction\$class-BasicDialogViewModel", `Boolean$branch$when$fun_equals$class_Dismissed$class_DialogInteraction$class_BasicDialogViewModel`)
       `Boolean$branch$when$fun_equals$class_Dismissed$class_DialogInteraction$class_BasicDialogViewModel$state` = tmp0
     }
-    return (tmp0!!.value) as Boolean
+    return tmp0.value
   }
 
   private var `Boolean$branch$when$fun_equals$class_Dismissed$class_DialogInteraction$class_BasicDialogViewModel$state`: State<Boolean>? =
@@ -551,7 +546,7 @@ object `LiveLiterals$BasicDialogViewModelKt` {
       tmp0 = liveLiteral("Boolean\$fun-equals\$class-Dismissed\$class-DialogInteraction\$class-BasicDialogViewModel", `Boolean$fun_equals$class_Dismissed$class_DialogInteraction$class_BasicDialogViewModel`)
       `Boolean$fun_equals$class_Dismissed$class_DialogInteraction$class_BasicDialogViewModel$state` = tmp0
     }
-    return (tmp0!!.value) as Boolean
+    return tmp0.value
   }
 
   private var `Boolean$fun_equals$class_Dismissed$class_DialogInteraction$class_BasicDialogViewModel$state`: State<Boolean>? =
@@ -572,7 +567,7 @@ object `LiveLiterals$BasicDialogViewModelKt` {
       tmp0 = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-Dismissed\$class-DialogInteraction\$class-BasicDialogViewModel", `Boolean$branch$when_1$fun_equals$class_Dismissed$class_DialogInteraction$class_BasicDialogViewModel`)
       `Boolean$branch$when_1$fun_equals$class_Dismissed$class_DialogInteraction$class_BasicDialogViewModel$state` = tmp0
     }
-    return (tmp0!!.value) as Boolean
+    return tmp0.value
   }
 
   private var `Boolean$branch$when_1$fun_equals$class_Dismissed$class_DialogInteraction$class_BasicDialogViewModel$state`: State<Boolean>? =
@@ -593,7 +588,7 @@ object `LiveLiterals$BasicDialogViewModelKt` {
       tmp0 = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-Dismissed\$class-DialogInteraction\$class-BasicDialogViewModel", `Boolean$branch$when_2$fun_equals$class_Dismissed$class_DialogInteraction$class_BasicDialogViewModel`)
       `Boolean$branch$when_2$fun_equals$class_Dismissed$class_DialogInteraction$class_BasicDialogViewModel$state` = tmp0
     }
-    return (tmp0!!.value) as Boolean
+    return tmp0.value
   }
 
   private var `Boolean$branch$when_2$fun_equals$class_Dismissed$class_DialogInteraction$class_BasicDialogViewModel$state`: State<Boolean>? =
@@ -666,7 +661,7 @@ object `LiveLiterals$BasicDialogViewModelKt` {
       tmp0 = liveLiteral("String\$0\$str\$fun-toString\$class-BasicDialogModel\$class-BasicDialogViewModel", `String$0$str$fun_toString$class_BasicDialogModel$class_BasicDialogViewModel`)
       `String$0$str$fun_toString$class_BasicDialogModel$class_BasicDialogViewModel$state` = tmp0
     }
-    return (tmp0!!.value) as String
+    return tmp0.value
   }
 
   private var `String$0$str$fun_toString$class_BasicDialogModel$class_BasicDialogViewModel$state`: State<String>? =
@@ -688,7 +683,7 @@ object `LiveLiterals$BasicDialogViewModelKt` {
       tmp0 = liveLiteral("String\$1\$str\$fun-toString\$class-BasicDialogModel\$class-BasicDialogViewModel", `String$1$str$fun_toString$class_BasicDialogModel$class_BasicDialogViewModel`)
       `String$1$str$fun_toString$class_BasicDialogModel$class_BasicDialogViewModel$state` = tmp0
     }
-    return (tmp0!!.value) as String
+    return tmp0.value
   }
 
   private var `String$1$str$fun_toString$class_BasicDialogModel$class_BasicDialogViewModel$state`: State<String>? =
@@ -710,7 +705,7 @@ object `LiveLiterals$BasicDialogViewModelKt` {
       tmp0 = liveLiteral("String\$3\$str\$fun-toString\$class-BasicDialogModel\$class-BasicDialogViewModel", `String$3$str$fun_toString$class_BasicDialogModel$class_BasicDialogViewModel`)
       `String$3$str$fun_toString$class_BasicDialogModel$class_BasicDialogViewModel$state` = tmp0
     }
-    return (tmp0!!.value) as String
+    return tmp0.value
   }
 
   private var `String$3$str$fun_toString$class_BasicDialogModel$class_BasicDialogViewModel$state`: State<String>? =
@@ -731,7 +726,7 @@ object `LiveLiterals$BasicDialogViewModelKt` {
       tmp0 = liveLiteral("String\$4\$str\$fun-toString\$class-BasicDialogModel\$class-BasicDialogViewModel", `String$4$str$fun_toString$class_BasicDialogModel$class_BasicDialogViewModel`)
       `String$4$str$fun_toString$class_BasicDialogModel$class_BasicDialogViewModel$state` = tmp0
     }
-    return (tmp0!!.value) as String
+    return tmp0.value
   }
 
   private var `String$4$str$fun_toString$class_BasicDialogModel$class_BasicDialogViewModel$state`: State<String>? =
@@ -753,7 +748,7 @@ object `LiveLiterals$BasicDialogViewModelKt` {
       tmp0 = liveLiteral("String\$6\$str\$fun-toString\$class-BasicDialogModel\$class-BasicDialogViewModel", `String$6$str$fun_toString$class_BasicDialogModel$class_BasicDialogViewModel`)
       `String$6$str$fun_toString$class_BasicDialogModel$class_BasicDialogViewModel$state` = tmp0
     }
-    return (tmp0!!.value) as String
+    return tmp0.value
   }
 
   private var `String$6$str$fun_toString$class_BasicDialogModel$class_BasicDialogViewModel$state`: State<String>? =
@@ -774,7 +769,7 @@ object `LiveLiterals$BasicDialogViewModelKt` {
       tmp0 = liveLiteral("String\$7\$str\$fun-toString\$class-BasicDialogModel\$class-BasicDialogViewModel", `String$7$str$fun_toString$class_BasicDialogModel$class_BasicDialogViewModel`)
       `String$7$str$fun_toString$class_BasicDialogModel$class_BasicDialogViewModel$state` = tmp0
     }
-    return (tmp0!!.value) as String
+    return tmp0.value
   }
 
   private var `String$7$str$fun_toString$class_BasicDialogModel$class_BasicDialogViewModel$state`: State<String>? =
@@ -795,7 +790,7 @@ object `LiveLiterals$BasicDialogViewModelKt` {
       tmp0 = liveLiteral("String\$9\$str\$fun-toString\$class-BasicDialogModel\$class-BasicDialogViewModel", `String$9$str$fun_toString$class_BasicDialogModel$class_BasicDialogViewModel`)
       `String$9$str$fun_toString$class_BasicDialogModel$class_BasicDialogViewModel$state` = tmp0
     }
-    return (tmp0!!.value) as String
+    return tmp0.value
   }
 
   private var `String$9$str$fun_toString$class_BasicDialogModel$class_BasicDialogViewModel$state`: State<String>? =
@@ -817,7 +812,7 @@ object `LiveLiterals$BasicDialogViewModelKt` {
       tmp0 = liveLiteral("String\$10\$str\$fun-toString\$class-BasicDialogModel\$class-BasicDialogViewModel", `String$10$str$fun_toString$class_BasicDialogModel$class_BasicDialogViewModel`)
       `String$10$str$fun_toString$class_BasicDialogModel$class_BasicDialogViewModel$state` = tmp0
     }
-    return (tmp0!!.value) as String
+    return tmp0.value
   }
 
   private var `String$10$str$fun_toString$class_BasicDialogModel$class_BasicDialogViewModel$state`: State<String>? =
@@ -838,7 +833,7 @@ object `LiveLiterals$BasicDialogViewModelKt` {
       tmp0 = liveLiteral("String\$12\$str\$fun-toString\$class-BasicDialogModel\$class-BasicDialogViewModel", `String$12$str$fun_toString$class_BasicDialogModel$class_BasicDialogViewModel`)
       `String$12$str$fun_toString$class_BasicDialogModel$class_BasicDialogViewModel$state` = tmp0
     }
-    return (tmp0!!.value) as String
+    return tmp0.value
   }
 
   private var `String$12$str$fun_toString$class_BasicDialogModel$class_BasicDialogViewModel$state`: State<String>? =
@@ -859,7 +854,7 @@ object `LiveLiterals$BasicDialogViewModelKt` {
       tmp0 = liveLiteral("String\$13\$str\$fun-toString\$class-BasicDialogModel\$class-BasicDialogViewModel", `String$13$str$fun_toString$class_BasicDialogModel$class_BasicDialogViewModel`)
       `String$13$str$fun_toString$class_BasicDialogModel$class_BasicDialogViewModel$state` = tmp0
     }
-    return (tmp0!!.value) as String
+    return tmp0.value
   }
 
   private var `String$13$str$fun_toString$class_BasicDialogModel$class_BasicDialogViewModel$state`: State<String>? =
@@ -880,7 +875,7 @@ object `LiveLiterals$BasicDialogViewModelKt` {
       tmp0 = liveLiteral("String\$15\$str\$fun-toString\$class-BasicDialogModel\$class-BasicDialogViewModel", `String$15$str$fun_toString$class_BasicDialogModel$class_BasicDialogViewModel`)
       `String$15$str$fun_toString$class_BasicDialogModel$class_BasicDialogViewModel$state` = tmp0
     }
-    return (tmp0!!.value) as String
+    return tmp0.value
   }
 
   private var `String$15$str$fun_toString$class_BasicDialogModel$class_BasicDialogViewModel$state`: State<String>? =
@@ -901,7 +896,7 @@ object `LiveLiterals$BasicDialogViewModelKt` {
       tmp0 = liveLiteral("String\$16\$str\$fun-toString\$class-BasicDialogModel\$class-BasicDialogViewModel", `String$16$str$fun_toString$class_BasicDialogModel$class_BasicDialogViewModel`)
       `String$16$str$fun_toString$class_BasicDialogModel$class_BasicDialogViewModel$state` = tmp0
     }
-    return (tmp0!!.value) as String
+    return tmp0.value
   }
 
   private var `String$16$str$fun_toString$class_BasicDialogModel$class_BasicDialogViewModel$state`: State<String>? =
@@ -922,7 +917,7 @@ object `LiveLiterals$BasicDialogViewModelKt` {
       tmp0 = liveLiteral("String\$18\$str\$fun-toString\$class-BasicDialogModel\$class-BasicDialogViewModel", `String$18$str$fun_toString$class_BasicDialogModel$class_BasicDialogViewModel`)
       `String$18$str$fun_toString$class_BasicDialogModel$class_BasicDialogViewModel$state` = tmp0
     }
-    return (tmp0!!.value) as String
+    return tmp0.value
   }
 
   private var `String$18$str$fun_toString$class_BasicDialogModel$class_BasicDialogViewModel$state`: State<String>? =
@@ -1129,7 +1124,7 @@ object `LiveLiterals$BasicDialogViewModelKt` {
       tmp0 = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-BasicDialogModel\$class-BasicDialogViewModel", `Boolean$branch$when$fun_equals$class_BasicDialogModel$class_BasicDialogViewModel`)
       `Boolean$branch$when$fun_equals$class_BasicDialogModel$class_BasicDialogViewModel$state` = tmp0
     }
-    return (tmp0!!.value) as Boolean
+    return tmp0.value
   }
 
   private var `Boolean$branch$when$fun_equals$class_BasicDialogModel$class_BasicDialogViewModel$state`: State<Boolean>? =
@@ -1151,7 +1146,7 @@ object `LiveLiterals$BasicDialogViewModelKt` {
       tmp0 = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-BasicDialogModel\$class-BasicDialogViewModel", `Boolean$branch$when_1$fun_equals$class_BasicDialogModel$class_BasicDialogViewModel`)
       `Boolean$branch$when_1$fun_equals$class_BasicDialogModel$class_BasicDialogViewModel$state` = tmp0
     }
-    return (tmp0!!.value) as Boolean
+    return tmp0.value
   }
 
   private var `Boolean$branch$when_1$fun_equals$class_BasicDialogModel$class_BasicDialogViewModel$state`: State<Boolean>? =
@@ -1174,7 +1169,7 @@ object `LiveLiterals$BasicDialogViewModelKt` {
       tmp0 = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-BasicDialogModel\$class-BasicDialogViewModel", `Boolean$branch$when_2$fun_equals$class_BasicDialogModel$class_BasicDialogViewModel`)
       `Boolean$branch$when_2$fun_equals$class_BasicDialogModel$class_BasicDialogViewModel$state` = tmp0
     }
-    return (tmp0!!.value) as Boolean
+    return tmp0.value
   }
 
   private var `Boolean$branch$when_2$fun_equals$class_BasicDialogModel$class_BasicDialogViewModel$state`: State<Boolean>? =
@@ -1196,7 +1191,7 @@ object `LiveLiterals$BasicDialogViewModelKt` {
       tmp0 = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-BasicDialogModel\$class-BasicDialogViewModel", `Boolean$branch$when_3$fun_equals$class_BasicDialogModel$class_BasicDialogViewModel`)
       `Boolean$branch$when_3$fun_equals$class_BasicDialogModel$class_BasicDialogViewModel$state` = tmp0
     }
-    return (tmp0!!.value) as Boolean
+    return tmp0.value
   }
 
   private var `Boolean$branch$when_3$fun_equals$class_BasicDialogModel$class_BasicDialogViewModel$state`: State<Boolean>? =
@@ -1218,7 +1213,7 @@ object `LiveLiterals$BasicDialogViewModelKt` {
       tmp0 = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-BasicDialogModel\$class-BasicDialogViewModel", `Boolean$branch$when_4$fun_equals$class_BasicDialogModel$class_BasicDialogViewModel`)
       `Boolean$branch$when_4$fun_equals$class_BasicDialogModel$class_BasicDialogViewModel$state` = tmp0
     }
-    return (tmp0!!.value) as Boolean
+    return tmp0.value
   }
 
   private var `Boolean$branch$when_4$fun_equals$class_BasicDialogModel$class_BasicDialogViewModel$state`: State<Boolean>? =
@@ -1240,7 +1235,7 @@ object `LiveLiterals$BasicDialogViewModelKt` {
       tmp0 = liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-BasicDialogModel\$class-BasicDialogViewModel", `Boolean$branch$when_5$fun_equals$class_BasicDialogModel$class_BasicDialogViewModel`)
       `Boolean$branch$when_5$fun_equals$class_BasicDialogModel$class_BasicDialogViewModel$state` = tmp0
     }
-    return (tmp0!!.value) as Boolean
+    return tmp0.value
   }
 
   private var `Boolean$branch$when_5$fun_equals$class_BasicDialogModel$class_BasicDialogViewModel$state`: State<Boolean>? =
@@ -1262,7 +1257,7 @@ object `LiveLiterals$BasicDialogViewModelKt` {
       tmp0 = liveLiteral("Boolean\$branch\$when-6\$fun-equals\$class-BasicDialogModel\$class-BasicDialogViewModel", `Boolean$branch$when_6$fun_equals$class_BasicDialogModel$class_BasicDialogViewModel`)
       `Boolean$branch$when_6$fun_equals$class_BasicDialogModel$class_BasicDialogViewModel$state` = tmp0
     }
-    return (tmp0!!.value) as Boolean
+    return tmp0.value
   }
 
   private var `Boolean$branch$when_6$fun_equals$class_BasicDialogModel$class_BasicDialogViewModel$state`: State<Boolean>? =
@@ -1284,7 +1279,7 @@ object `LiveLiterals$BasicDialogViewModelKt` {
       tmp0 = liveLiteral("Boolean\$branch\$when-7\$fun-equals\$class-BasicDialogModel\$class-BasicDialogViewModel", `Boolean$branch$when_7$fun_equals$class_BasicDialogModel$class_BasicDialogViewModel`)
       `Boolean$branch$when_7$fun_equals$class_BasicDialogModel$class_BasicDialogViewModel$state` = tmp0
     }
-    return (tmp0!!.value) as Boolean
+    return tmp0.value
   }
 
   private var `Boolean$branch$when_7$fun_equals$class_BasicDialogModel$class_BasicDialogViewModel$state`: State<Boolean>? =
@@ -1305,7 +1300,7 @@ object `LiveLiterals$BasicDialogViewModelKt` {
       tmp0 = liveLiteral("Boolean\$fun-equals\$class-BasicDialogModel\$class-BasicDialogViewModel", `Boolean$fun_equals$class_BasicDialogModel$class_BasicDialogViewModel`)
       `Boolean$fun_equals$class_BasicDialogModel$class_BasicDialogViewModel$state` = tmp0
     }
-    return (tmp0!!.value) as Boolean
+    return tmp0.value
   }
 
   private var `Boolean$fun_equals$class_BasicDialogModel$class_BasicDialogViewModel$state`: State<Boolean>? =

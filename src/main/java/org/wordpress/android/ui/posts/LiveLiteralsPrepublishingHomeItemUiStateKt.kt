@@ -65,7 +65,6 @@ internal object `LiveLiterals$PrepublishingHomeItemUiStateKt` {
 
     // Function accessors
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-StoryTitleUiState\$class-PrepublishingHomeItemUiState", offset = -2)
-    @Suppress("UNCHECKED_CAST")
     fun `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-StoryTitleUiState$class-PrepublishingHomeItemUiState`(): Int {
         // This check runs first on every call, so with live literals off the State fields are
         // never read or written and the plain field is returned as-is. For example, this accessor
@@ -92,7 +91,7 @@ internal object `LiveLiterals$PrepublishingHomeItemUiStateKt` {
         }
         // This reads the State's current value, which can differ from the plain field once the
         // literal is changed through its key. The field itself is never written back here.
-        return state.value as Int
+        return state.value
     }
 
     /**
@@ -100,7 +99,6 @@ internal object `LiveLiterals$PrepublishingHomeItemUiStateKt` {
      * single-class keys further down use -1.
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-HomeUiState\$class-PrepublishingHomeItemUiState", offset = -2)
-    @Suppress("UNCHECKED_CAST")
     fun `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-HomeUiState$class-PrepublishingHomeItemUiState`(): Int {
         // While live literals are off, this returns the field unchanged, which is 31.
         if (!isLiveLiteralsEnabled) {
@@ -114,13 +112,10 @@ internal object `LiveLiterals$PrepublishingHomeItemUiStateKt` {
             )
             `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-HomeUiState$class-PrepublishingHomeItemUiState` = state
         }
-        // The cast matches the State<Int> type of the cached holder. The UNCHECKED_CAST
-        // suppression covers it.
-        return state.value as Int
+        return state.value
     }
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-StoryTitleUiState\$class-PrepublishingHomeItemUiState", offset = -2)
-    @Suppress("UNCHECKED_CAST")
     fun `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-StoryTitleUiState$class-PrepublishingHomeItemUiState`(): Int {
         // While live literals are off, this returns 31 from the paired field.
         if (!isLiveLiteralsEnabled) {
@@ -134,7 +129,7 @@ internal object `LiveLiterals$PrepublishingHomeItemUiStateKt` {
             )
             `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-StoryTitleUiState$class-PrepublishingHomeItemUiState` = state
         }
-        return state.value as Int
+        return state.value
     }
 
     /**
@@ -142,7 +137,6 @@ internal object `LiveLiterals$PrepublishingHomeItemUiStateKt` {
      * its own field, State and accessor, so values never share a holder.
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-HomeUiState\$class-PrepublishingHomeItemUiState", offset = -2)
-    @Suppress("UNCHECKED_CAST")
     fun `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-HomeUiState$class-PrepublishingHomeItemUiState`(): Int {
         // While live literals are off, this returns 31.
         if (!isLiveLiteralsEnabled) {
@@ -156,11 +150,10 @@ internal object `LiveLiterals$PrepublishingHomeItemUiStateKt` {
             )
             `State$Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-HomeUiState$class-PrepublishingHomeItemUiState` = state
         }
-        return state.value as Int
+        return state.value
     }
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-HomeUiState\$class-PrepublishingHomeItemUiState", offset = -2)
-    @Suppress("UNCHECKED_CAST")
     fun `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-HomeUiState$class-PrepublishingHomeItemUiState`(): Int {
         // While live literals are off, this returns 31.
         if (!isLiveLiteralsEnabled) {
@@ -174,11 +167,10 @@ internal object `LiveLiterals$PrepublishingHomeItemUiStateKt` {
             )
             `State$Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-HomeUiState$class-PrepublishingHomeItemUiState` = state
         }
-        return state.value as Int
+        return state.value
     }
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-HomeUiState\$class-PrepublishingHomeItemUiState", offset = -2)
-    @Suppress("UNCHECKED_CAST")
     fun `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-HomeUiState$class-PrepublishingHomeItemUiState`(): Int {
         // While live literals are off, this returns 31.
         if (!isLiveLiteralsEnabled) {
@@ -192,7 +184,7 @@ internal object `LiveLiterals$PrepublishingHomeItemUiStateKt` {
             )
             `State$Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-HomeUiState$class-PrepublishingHomeItemUiState` = state
         }
-        return state.value as Int
+        return state.value
     }
 
     /**
@@ -200,7 +192,6 @@ internal object `LiveLiterals$PrepublishingHomeItemUiStateKt` {
      * separate from the call-times keys above.
      */
     @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-StoryTitleUiState\$class-PrepublishingHomeItemUiState", offset = -2)
-    @Suppress("UNCHECKED_CAST")
     fun `Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-StoryTitleUiState$class-PrepublishingHomeItemUiState`(): Int {
         // While live literals are off, this returns 0.
         if (!isLiveLiteralsEnabled) {
@@ -214,11 +205,10 @@ internal object `LiveLiterals$PrepublishingHomeItemUiStateKt` {
             )
             `State$Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-StoryTitleUiState$class-PrepublishingHomeItemUiState` = state
         }
-        return state.value as Int
+        return state.value
     }
 
     @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-HomeUiState\$class-PrepublishingHomeItemUiState", offset = -2)
-    @Suppress("UNCHECKED_CAST")
     fun `Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-HomeUiState$class-PrepublishingHomeItemUiState`(): Int {
         // While live literals are off, this returns 0.
         if (!isLiveLiteralsEnabled) {
@@ -232,7 +222,7 @@ internal object `LiveLiterals$PrepublishingHomeItemUiStateKt` {
             )
             `State$Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-HomeUiState$class-PrepublishingHomeItemUiState` = state
         }
-        return state.value as Int
+        return state.value
     }
 
     /**
@@ -240,7 +230,6 @@ internal object `LiveLiterals$PrepublishingHomeItemUiStateKt` {
      * when-branch field or accessor for suffixes 2 or 3.
      */
     @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-4\$fun-hashCode\$class-HomeUiState\$class-PrepublishingHomeItemUiState", offset = -2)
-    @Suppress("UNCHECKED_CAST")
     fun `Int$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-HomeUiState$class-PrepublishingHomeItemUiState`(): Int {
         // While live literals are off, this returns 0.
         if (!isLiveLiteralsEnabled) {
@@ -254,14 +243,13 @@ internal object `LiveLiterals$PrepublishingHomeItemUiStateKt` {
             )
             `State$Int$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-HomeUiState$class-PrepublishingHomeItemUiState` = state
         }
-        return state.value as Int
+        return state.value
     }
 
     /**
      * The single-class keys from here on use offset -1, unlike the -2 on the keys above.
      */
     @LiveLiteralInfo(key = "Int\$class-ButtonUiState\$class-PrepublishingHomeItemUiState", offset = -1)
-    @Suppress("UNCHECKED_CAST")
     fun `Int$class-ButtonUiState$class-PrepublishingHomeItemUiState`(): Int {
         // While live literals are off, this returns 0.
         if (!isLiveLiteralsEnabled) {
@@ -275,11 +263,10 @@ internal object `LiveLiterals$PrepublishingHomeItemUiStateKt` {
             )
             `State$Int$class-ButtonUiState$class-PrepublishingHomeItemUiState` = state
         }
-        return state.value as Int
+        return state.value
     }
 
     @LiveLiteralInfo(key = "Int\$class-HeaderUiState\$class-PrepublishingHomeItemUiState", offset = -1)
-    @Suppress("UNCHECKED_CAST")
     fun `Int$class-HeaderUiState$class-PrepublishingHomeItemUiState`(): Int {
         // While live literals are off, this returns 8, the only nonzero starting value among the
         // single-class keys.
@@ -296,11 +283,10 @@ internal object `LiveLiterals$PrepublishingHomeItemUiStateKt` {
             )
             `State$Int$class-HeaderUiState$class-PrepublishingHomeItemUiState` = state
         }
-        return state.value as Int
+        return state.value
     }
 
     @LiveLiteralInfo(key = "Int\$class-HomeUiState\$class-PrepublishingHomeItemUiState", offset = -1)
-    @Suppress("UNCHECKED_CAST")
     fun `Int$class-HomeUiState$class-PrepublishingHomeItemUiState`(): Int {
         // While live literals are off, this returns 0.
         if (!isLiveLiteralsEnabled) {
@@ -314,11 +300,10 @@ internal object `LiveLiterals$PrepublishingHomeItemUiStateKt` {
             )
             `State$Int$class-HomeUiState$class-PrepublishingHomeItemUiState` = state
         }
-        return state.value as Int
+        return state.value
     }
 
     @LiveLiteralInfo(key = "Int\$class-PrepublishingHomeItemUiState", offset = -1)
-    @Suppress("UNCHECKED_CAST")
     fun `Int$class-PrepublishingHomeItemUiState`(): Int {
         // While live literals are off, this returns 0.
         if (!isLiveLiteralsEnabled) {
@@ -332,7 +317,7 @@ internal object `LiveLiterals$PrepublishingHomeItemUiStateKt` {
             )
             `State$Int$class-PrepublishingHomeItemUiState` = state
         }
-        return state.value as Int
+        return state.value
     }
 
     /**
@@ -340,7 +325,6 @@ internal object `LiveLiterals$PrepublishingHomeItemUiStateKt` {
      * keys never share a field or State.
      */
     @LiveLiteralInfo(key = "Int\$class-PublishButtonUiState\$class-ButtonUiState\$class-PrepublishingHomeItemUiState", offset = -1)
-    @Suppress("UNCHECKED_CAST")
     fun `Int$class-PublishButtonUiState$class-ButtonUiState$class-PrepublishingHomeItemUiState`(): Int {
         // While live literals are off, this returns 0.
         if (!isLiveLiteralsEnabled) {
@@ -354,7 +338,7 @@ internal object `LiveLiterals$PrepublishingHomeItemUiStateKt` {
             )
             `State$Int$class-PublishButtonUiState$class-ButtonUiState$class-PrepublishingHomeItemUiState` = state
         }
-        return state.value as Int
+        return state.value
     }
 
     // Literal values

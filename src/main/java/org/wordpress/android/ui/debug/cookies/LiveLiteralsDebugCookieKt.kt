@@ -87,9 +87,7 @@ object `LiveLiterals$DebugCookieKt` {
           `Boolean$branch$when$fun_equals$class_DebugCookie`)
       `State$Boolean$branch$when$fun_equals$class_DebugCookie` = tmp
     }
-    // A direct cast: a non-Boolean value in the state throws ClassCastException here instead of
-    // falling back to the default.
-    return tmp.value as Boolean
+    return tmp.value
   }
   private var `State$Boolean$branch$when$fun_equals$class_DebugCookie`: State<Boolean>? =
       null
@@ -107,7 +105,7 @@ object `LiveLiterals$DebugCookieKt` {
           `Boolean$branch$when_1$fun_equals$class_DebugCookie`)
       `State$Boolean$branch$when_1$fun_equals$class_DebugCookie` = tmp
     }
-    return tmp.value as Boolean
+    return tmp.value
   }
   private var `State$Boolean$branch$when_1$fun_equals$class_DebugCookie`:
       State<Boolean>? = null
@@ -125,7 +123,7 @@ object `LiveLiterals$DebugCookieKt` {
           `Boolean$branch$when_2$fun_equals$class_DebugCookie`)
       `State$Boolean$branch$when_2$fun_equals$class_DebugCookie` = tmp
     }
-    return tmp.value as Boolean
+    return tmp.value
   }
   private var `State$Boolean$branch$when_2$fun_equals$class_DebugCookie`:
       State<Boolean>? = null
@@ -143,7 +141,7 @@ object `LiveLiterals$DebugCookieKt` {
           `Boolean$branch$when_3$fun_equals$class_DebugCookie`)
       `State$Boolean$branch$when_3$fun_equals$class_DebugCookie` = tmp
     }
-    return tmp.value as Boolean
+    return tmp.value
   }
   private var `State$Boolean$branch$when_3$fun_equals$class_DebugCookie`:
       State<Boolean>? = null
@@ -161,7 +159,7 @@ object `LiveLiterals$DebugCookieKt` {
           `Boolean$branch$when_4$fun_equals$class_DebugCookie`)
       `State$Boolean$branch$when_4$fun_equals$class_DebugCookie` = tmp
     }
-    return tmp.value as Boolean
+    return tmp.value
   }
   private var `State$Boolean$branch$when_4$fun_equals$class_DebugCookie`:
       State<Boolean>? = null
@@ -230,7 +228,7 @@ object `LiveLiterals$DebugCookieKt` {
       tmp = liveLiteral("Boolean\$fun-equals\$class-DebugCookie", `Boolean$fun_equals$class_DebugCookie`)
       `State$Boolean$fun_equals$class_DebugCookie` = tmp
     }
-    return tmp.value as Boolean
+    return tmp.value
   }
   private var `State$Boolean$fun_equals$class_DebugCookie`: State<Boolean>? = null
 
@@ -277,7 +275,7 @@ object `LiveLiterals$DebugCookieKt` {
     }
     // Returns the state's current text on each call, so a runtime edit shows on the next call
     // without touching the backing field.
-    return tmp.value as String
+    return tmp.value
   }
   private var `State$String$0$str$fun_toString$class_DebugCookie`: State<String>? = null
 
@@ -294,7 +292,7 @@ object `LiveLiterals$DebugCookieKt` {
           `String$1$str$fun_toString$class_DebugCookie`)
       `State$String$1$str$fun_toString$class_DebugCookie` = tmp
     }
-    return tmp.value as String
+    return tmp.value
   }
   private var `State$String$1$str$fun_toString$class_DebugCookie`: State<String>? = null
 
@@ -315,7 +313,7 @@ object `LiveLiterals$DebugCookieKt` {
           `String$3$str$fun_toString$class_DebugCookie`)
       `State$String$3$str$fun_toString$class_DebugCookie` = tmp
     }
-    return tmp.value as String
+    return tmp.value
   }
   private var `State$String$3$str$fun_toString$class_DebugCookie`: State<String>? = null
 
@@ -332,7 +330,7 @@ object `LiveLiterals$DebugCookieKt` {
           `String$4$str$fun_toString$class_DebugCookie`)
       `State$String$4$str$fun_toString$class_DebugCookie` = tmp
     }
-    return tmp.value as String
+    return tmp.value
   }
   private var `State$String$4$str$fun_toString$class_DebugCookie`: State<String>? = null
 
@@ -349,7 +347,7 @@ object `LiveLiterals$DebugCookieKt` {
           `String$6$str$fun_toString$class_DebugCookie`)
       `State$String$6$str$fun_toString$class_DebugCookie` = tmp
     }
-    return tmp.value as String
+    return tmp.value
   }
   private var `State$String$6$str$fun_toString$class_DebugCookie`: State<String>? = null
 
@@ -366,7 +364,7 @@ object `LiveLiterals$DebugCookieKt` {
           `String$7$str$fun_toString$class_DebugCookie`)
       `State$String$7$str$fun_toString$class_DebugCookie` = tmp
     }
-    return tmp.value as String
+    return tmp.value
   }
   private var `State$String$7$str$fun_toString$class_DebugCookie`: State<String>? = null
 
@@ -387,7 +385,7 @@ object `LiveLiterals$DebugCookieKt` {
           `String$9$str$fun_toString$class_DebugCookie`)
       `State$String$9$str$fun_toString$class_DebugCookie` = tmp
     }
-    return tmp.value as String
+    return tmp.value
   }
   private var `State$String$9$str$fun_toString$class_DebugCookie`: State<String>? = null
 }

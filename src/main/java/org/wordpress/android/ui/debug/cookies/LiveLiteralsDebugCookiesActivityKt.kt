@@ -50,9 +50,7 @@ object `LiveLiterals$DebugCookiesActivityKt` {
       `State$Boolean$branch$when$fun_onOptionsItemSelected$class_DebugCookiesActivity` =
           tmp
     }
-    // A direct cast to Boolean: a non-Boolean value in the state throws ClassCastException rather
-    // than falling back to the default.
-    return tmp.value as Boolean
+    return tmp.value
   }
   private var `State$Boolean$branch$when$fun_onOptionsItemSelected$class_DebugCookiesActivity`:
       State<Boolean>? = null

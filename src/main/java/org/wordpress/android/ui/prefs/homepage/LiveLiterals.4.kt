@@ -84,7 +84,7 @@ object `LiveLiterals$HomepageSettingsUiStateKt` {
         }
         // The value is read on every call rather than copied out once, so a new value held under
         // this key shows up on the next call.
-        return (field as State<Boolean>).value
+        return field.value
     }
 
     private var `booleanArg2CopyUpdateWithErrorLiveState`: State<Boolean>? = null
@@ -102,7 +102,7 @@ object `LiveLiterals$HomepageSettingsUiStateKt` {
             field = liveLiteral(key, `booleanArg2CopyUpdateWithLoadingDefault`)
             this.`booleanArg2CopyUpdateWithLoadingLiveState` = field
         }
-        return (field as State<Boolean>).value
+        return field.value
     }
 
     private var `booleanArg2CopyUpdateWithLoadingLiveState`: State<Boolean>? = null
@@ -120,7 +120,7 @@ object `LiveLiterals$HomepageSettingsUiStateKt` {
             field = liveLiteral(key, `booleanArg3CopyBranchWhenUpdateWithLoadingResultDefault`)
             this.`booleanArg3CopyBranchWhenUpdateWithLoadingResultLiveState` = field
         }
-        return (field as State<Boolean>).value
+        return field.value
     }
 
     private var `booleanArg3CopyBranchWhenUpdateWithLoadingResultLiveState`: State<Boolean>? = null
@@ -138,7 +138,7 @@ object `LiveLiterals$HomepageSettingsUiStateKt` {
             field = liveLiteral(key, `booleanArg3CopyBranch1WhenUpdateWithLoadingResultDefault`)
             this.`booleanArg3CopyBranch1WhenUpdateWithLoadingResultLiveState` = field
         }
-        return (field as State<Boolean>).value
+        return field.value
     }
 
     private var `booleanArg3CopyBranch1WhenUpdateWithLoadingResultLiveState`: State<Boolean>? = null
@@ -156,7 +156,7 @@ object `LiveLiterals$HomepageSettingsUiStateKt` {
             field = liveLiteral(key, `booleanArg3CopyBranch2WhenUpdateWithLoadingResultDefault`)
             this.`booleanArg3CopyBranch2WhenUpdateWithLoadingResultLiveState` = field
         }
-        return (field as State<Boolean>).value
+        return field.value
     }
 
     private var `booleanArg3CopyBranch2WhenUpdateWithLoadingResultLiveState`: State<Boolean>? = null
@@ -174,7 +174,7 @@ object `LiveLiterals$HomepageSettingsUiStateKt` {
             field = liveLiteral(key, `booleanArg3CopyUpdateWithErrorDefault`)
             this.`booleanArg3CopyUpdateWithErrorLiveState` = field
         }
-        return (field as State<Boolean>).value
+        return field.value
     }
 
     private var `booleanArg3CopyUpdateWithErrorLiveState`: State<Boolean>? = null
@@ -192,7 +192,7 @@ object `LiveLiterals$HomepageSettingsUiStateKt` {
             field = liveLiteral(key, `booleanArg3CopyUpdateWithLoadingDefault`)
             this.`booleanArg3CopyUpdateWithLoadingLiveState` = field
         }
-        return (field as State<Boolean>).value
+        return field.value
     }
 
     private var `booleanArg3CopyUpdateWithLoadingLiveState`: State<Boolean>? = null
@@ -210,7 +210,7 @@ object `LiveLiterals$HomepageSettingsUiStateKt` {
             field = liveLiteral(key, `booleanBranchWhenEqualsDefault`)
             this.`booleanBranchWhenEqualsLiveState` = field
         }
-        return (field as State<Boolean>).value
+        return field.value
     }
 
     private var `booleanBranchWhenEqualsLiveState`: State<Boolean>? = null
@@ -228,7 +228,7 @@ object `LiveLiterals$HomepageSettingsUiStateKt` {
             field = liveLiteral(key, `booleanBranchWhenEqualsInvalidDefault`)
             this.`booleanBranchWhenEqualsInvalidLiveState` = field
         }
-        return (field as State<Boolean>).value
+        return field.value
     }
 
     private var `booleanBranchWhenEqualsInvalidLiveState`: State<Boolean>? = null
@@ -246,7 +246,7 @@ object `LiveLiterals$HomepageSettingsUiStateKt` {
             field = liveLiteral(key, `booleanBranch1WhenEqualsDefault`)
             this.`booleanBranch1WhenEqualsLiveState` = field
         }
-        return (field as State<Boolean>).value
+        return field.value
     }
 
     private var `booleanBranch1WhenEqualsLiveState`: State<Boolean>? = null
@@ -264,7 +264,7 @@ object `LiveLiterals$HomepageSettingsUiStateKt` {
             field = liveLiteral(key, `booleanBranch1WhenEqualsInvalidDefault`)
             this.`booleanBranch1WhenEqualsInvalidLiveState` = field
         }
-        return (field as State<Boolean>).value
+        return field.value
     }
 
     private var `booleanBranch1WhenEqualsInvalidLiveState`: State<Boolean>? = null
@@ -282,7 +282,7 @@ object `LiveLiterals$HomepageSettingsUiStateKt` {
             field = liveLiteral(key, `booleanBranch2WhenEqualsDefault`)
             this.`booleanBranch2WhenEqualsLiveState` = field
         }
-        return (field as State<Boolean>).value
+        return field.value
     }
 
     private var `booleanBranch2WhenEqualsLiveState`: State<Boolean>? = null
@@ -300,7 +300,7 @@ object `LiveLiterals$HomepageSettingsUiStateKt` {
             field = liveLiteral(key, `booleanBranch2WhenEqualsInvalidDefault`)
             this.`booleanBranch2WhenEqualsInvalidLiveState` = field
         }
-        return (field as State<Boolean>).value
+        return field.value
     }
 
     private var `booleanBranch2WhenEqualsInvalidLiveState`: State<Boolean>? = null
@@ -318,7 +318,7 @@ object `LiveLiterals$HomepageSettingsUiStateKt` {
             field = liveLiteral(key, `booleanBranch3WhenEqualsDefault`)
             this.`booleanBranch3WhenEqualsLiveState` = field
         }
-        return (field as State<Boolean>).value
+        return field.value
     }
 
     private var `booleanBranch3WhenEqualsLiveState`: State<Boolean>? = null
@@ -336,7 +336,7 @@ object `LiveLiterals$HomepageSettingsUiStateKt` {
             field = liveLiteral(key, `booleanBranch4WhenEqualsDefault`)
             this.`booleanBranch4WhenEqualsLiveState` = field
         }
-        return (field as State<Boolean>).value
+        return field.value
     }
 
     private var `booleanBranch4WhenEqualsLiveState`: State<Boolean>? = null
@@ -354,7 +354,7 @@ object `LiveLiterals$HomepageSettingsUiStateKt` {
             field = liveLiteral(key, `booleanBranch5WhenEqualsDefault`)
             this.`booleanBranch5WhenEqualsLiveState` = field
         }
-        return (field as State<Boolean>).value
+        return field.value
     }
 
     private var `booleanBranch5WhenEqualsLiveState`: State<Boolean>? = null
@@ -372,7 +372,7 @@ object `LiveLiterals$HomepageSettingsUiStateKt` {
             field = liveLiteral(key, `booleanBranch6WhenEqualsDefault`)
             this.`booleanBranch6WhenEqualsLiveState` = field
         }
-        return (field as State<Boolean>).value
+        return field.value
     }
 
     private var `booleanBranch6WhenEqualsLiveState`: State<Boolean>? = null
@@ -390,7 +390,7 @@ object `LiveLiterals$HomepageSettingsUiStateKt` {
             field = liveLiteral(key, `booleanBranch7WhenEqualsDefault`)
             this.`booleanBranch7WhenEqualsLiveState` = field
         }
-        return (field as State<Boolean>).value
+        return field.value
     }
 
     private var `booleanBranch7WhenEqualsLiveState`: State<Boolean>? = null
@@ -408,7 +408,7 @@ object `LiveLiterals$HomepageSettingsUiStateKt` {
             field = liveLiteral(key, `booleanBranch8WhenEqualsDefault`)
             this.`booleanBranch8WhenEqualsLiveState` = field
         }
-        return (field as State<Boolean>).value
+        return field.value
     }
 
     private var `booleanBranch8WhenEqualsLiveState`: State<Boolean>? = null
@@ -426,7 +426,7 @@ object `LiveLiterals$HomepageSettingsUiStateKt` {
             field = liveLiteral(key, `booleanEqualsDefault`)
             this.`booleanEqualsLiveState` = field
         }
-        return (field as State<Boolean>).value
+        return field.value
     }
 
     private var `booleanEqualsLiveState`: State<Boolean>? = null
@@ -444,7 +444,7 @@ object `LiveLiterals$HomepageSettingsUiStateKt` {
             field = liveLiteral(key, `booleanEqualsInvalidDefault`)
             this.`booleanEqualsInvalidLiveState` = field
         }
-        return (field as State<Boolean>).value
+        return field.value
     }
 
     private var `booleanEqualsInvalidLiveState`: State<Boolean>? = null
@@ -462,7 +462,7 @@ object `LiveLiterals$HomepageSettingsUiStateKt` {
             field = liveLiteral(key, `booleanParamIsLoadingDefault`)
             this.`booleanParamIsLoadingLiveState` = field
         }
-        return (field as State<Boolean>).value
+        return field.value
     }
 
     private var `booleanParamIsLoadingLiveState`: State<Boolean>? = null
@@ -480,7 +480,7 @@ object `LiveLiterals$HomepageSettingsUiStateKt` {
             field = liveLiteral(key, `booleanParamIsSaveEnabledDefault`)
             this.`booleanParamIsSaveEnabledLiveState` = field
         }
-        return (field as State<Boolean>).value
+        return field.value
     }
 
     private var `booleanParamIsSaveEnabledLiveState`: State<Boolean>? = null
@@ -514,7 +514,7 @@ object `LiveLiterals$HomepageSettingsUiStateKt` {
             field = liveLiteral(key, `intArg0CallTimesPlusResultDefault`)
             this.`intArg0CallTimesPlusResultLiveState` = field
         }
-        return (field as State<Int>).value
+        return field.value
     }
 
     private var `intArg0CallTimesPlusResultLiveState`: State<Int>? = null
@@ -532,7 +532,7 @@ object `LiveLiterals$HomepageSettingsUiStateKt` {
             field = liveLiteral(key, `intArg0CallTimesPlusResult1Default`)
             this.`intArg0CallTimesPlusResult1LiveState` = field
         }
-        return (field as State<Int>).value
+        return field.value
     }
 
     private var `intArg0CallTimesPlusResult1LiveState`: State<Int>? = null
@@ -550,7 +550,7 @@ object `LiveLiterals$HomepageSettingsUiStateKt` {
             field = liveLiteral(key, `intArg0CallTimesPlusResult2Default`)
             this.`intArg0CallTimesPlusResult2LiveState` = field
         }
-        return (field as State<Int>).value
+        return field.value
     }
 
     private var `intArg0CallTimesPlusResult2LiveState`: State<Int>? = null
@@ -568,7 +568,7 @@ object `LiveLiterals$HomepageSettingsUiStateKt` {
             field = liveLiteral(key, `intArg0CallTimesPlusResult3Default`)
             this.`intArg0CallTimesPlusResult3LiveState` = field
         }
-        return (field as State<Int>).value
+        return field.value
     }
 
     private var `intArg0CallTimesPlusResult3LiveState`: State<Int>? = null
@@ -586,7 +586,7 @@ object `LiveLiterals$HomepageSettingsUiStateKt` {
             field = liveLiteral(key, `intArg0CallTimesPlusResult4Default`)
             this.`intArg0CallTimesPlusResult4LiveState` = field
         }
-        return (field as State<Int>).value
+        return field.value
     }
 
     private var `intArg0CallTimesPlusResult4LiveState`: State<Int>? = null
@@ -604,7 +604,7 @@ object `LiveLiterals$HomepageSettingsUiStateKt` {
             field = liveLiteral(key, `intArg0CallTimesPlusResult5Default`)
             this.`intArg0CallTimesPlusResult5LiveState` = field
         }
-        return (field as State<Int>).value
+        return field.value
     }
 
     private var `intArg0CallTimesPlusResult5LiveState`: State<Int>? = null
@@ -630,7 +630,7 @@ object `LiveLiterals$HomepageSettingsUiStateKt` {
             field = liveLiteral(key, `intBranchWhenArg0PlusResult3Default`)
             this.`intBranchWhenArg0PlusResult3LiveState` = field
         }
-        return (field as State<Int>).value
+        return field.value
     }
 
     private var `intBranchWhenArg0PlusResult3LiveState`: State<Int>? = null
@@ -648,7 +648,7 @@ object `LiveLiterals$HomepageSettingsUiStateKt` {
             field = liveLiteral(key, `intBranchWhenArg0PlusResult4Default`)
             this.`intBranchWhenArg0PlusResult4LiveState` = field
         }
-        return (field as State<Int>).value
+        return field.value
     }
 
     private var `intBranchWhenArg0PlusResult4LiveState`: State<Int>? = null
@@ -666,7 +666,7 @@ object `LiveLiterals$HomepageSettingsUiStateKt` {
             field = liveLiteral(key, `intBranchWhenArg0PlusResult5Default`)
             this.`intBranchWhenArg0PlusResult5LiveState` = field
         }
-        return (field as State<Int>).value
+        return field.value
     }
 
     private var `intBranchWhenArg0PlusResult5LiveState`: State<Int>? = null
@@ -688,7 +688,7 @@ object `LiveLiterals$HomepageSettingsUiStateKt` {
             field = liveLiteral(key, `intClassHomepageSettingsUiStateDefault`)
             this.`intClassHomepageSettingsUiStateLiveState` = field
         }
-        return (field as State<Int>).value
+        return field.value
     }
 
     private var `intClassHomepageSettingsUiStateLiveState`: State<Int>? = null
@@ -706,7 +706,7 @@ object `LiveLiterals$HomepageSettingsUiStateKt` {
             field = liveLiteral(key, `intClassInvalidClassValidityResultDefault`)
             this.`intClassInvalidClassValidityResultLiveState` = field
         }
-        return (field as State<Int>).value
+        return field.value
     }
 
     private var `intClassInvalidClassValidityResultLiveState`: State<Int>? = null
@@ -724,7 +724,7 @@ object `LiveLiterals$HomepageSettingsUiStateKt` {
             field = liveLiteral(key, `intClassValidClassValidityResultDefault`)
             this.`intClassValidClassValidityResultLiveState` = field
         }
-        return (field as State<Int>).value
+        return field.value
     }
 
     private var `intClassValidClassValidityResultLiveState`: State<Int>? = null
@@ -742,7 +742,7 @@ object `LiveLiterals$HomepageSettingsUiStateKt` {
             field = liveLiteral(key, `intClassValidityResultDefault`)
             this.`intClassValidityResultLiveState` = field
         }
-        return (field as State<Int>).value
+        return field.value
     }
 
     private var `intClassValidityResultLiveState`: State<Int>? = null
@@ -806,7 +806,7 @@ object `LiveLiterals$HomepageSettingsUiStateKt` {
             field = liveLiteral(key, `stringToString0Default`)
             this.`stringToString0LiveState` = field
         }
-        return (field as State<String>).value
+        return field.value
     }
 
     private var `stringToString0LiveState`: State<String>? = null
@@ -824,7 +824,7 @@ object `LiveLiterals$HomepageSettingsUiStateKt` {
             field = liveLiteral(key, `stringToStringInvalid0Default`)
             this.`stringToStringInvalid0LiveState` = field
         }
-        return (field as State<String>).value
+        return field.value
     }
 
     private var `stringToStringInvalid0LiveState`: State<String>? = null
@@ -842,7 +842,7 @@ object `LiveLiterals$HomepageSettingsUiStateKt` {
             field = liveLiteral(key, `stringToString1Default`)
             this.`stringToString1LiveState` = field
         }
-        return (field as State<String>).value
+        return field.value
     }
 
     private var `stringToString1LiveState`: State<String>? = null
@@ -860,7 +860,7 @@ object `LiveLiterals$HomepageSettingsUiStateKt` {
             field = liveLiteral(key, `stringToStringInvalid1Default`)
             this.`stringToStringInvalid1LiveState` = field
         }
-        return (field as State<String>).value
+        return field.value
     }
 
     private var `stringToStringInvalid1LiveState`: State<String>? = null
@@ -878,7 +878,7 @@ object `LiveLiterals$HomepageSettingsUiStateKt` {
             field = liveLiteral(key, `stringToString10Default`)
             this.`stringToString10LiveState` = field
         }
-        return (field as State<String>).value
+        return field.value
     }
 
     private var `stringToString10LiveState`: State<String>? = null
@@ -896,7 +896,7 @@ object `LiveLiterals$HomepageSettingsUiStateKt` {
             field = liveLiteral(key, `stringToString12Default`)
             this.`stringToString12LiveState` = field
         }
-        return (field as State<String>).value
+        return field.value
     }
 
     private var `stringToString12LiveState`: State<String>? = null
@@ -914,7 +914,7 @@ object `LiveLiterals$HomepageSettingsUiStateKt` {
             field = liveLiteral(key, `stringToString13Default`)
             this.`stringToString13LiveState` = field
         }
-        return (field as State<String>).value
+        return field.value
     }
 
     private var `stringToString13LiveState`: State<String>? = null
@@ -932,7 +932,7 @@ object `LiveLiterals$HomepageSettingsUiStateKt` {
             field = liveLiteral(key, `stringToString15Default`)
             this.`stringToString15LiveState` = field
         }
-        return (field as State<String>).value
+        return field.value
     }
 
     private var `stringToString15LiveState`: State<String>? = null
@@ -950,7 +950,7 @@ object `LiveLiterals$HomepageSettingsUiStateKt` {
             field = liveLiteral(key, `stringToString16Default`)
             this.`stringToString16LiveState` = field
         }
-        return (field as State<String>).value
+        return field.value
     }
 
     private var `stringToString16LiveState`: State<String>? = null
@@ -968,7 +968,7 @@ object `LiveLiterals$HomepageSettingsUiStateKt` {
             field = liveLiteral(key, `stringToString18Default`)
             this.`stringToString18LiveState` = field
         }
-        return (field as State<String>).value
+        return field.value
     }
 
     private var `stringToString18LiveState`: State<String>? = null
@@ -986,7 +986,7 @@ object `LiveLiterals$HomepageSettingsUiStateKt` {
             field = liveLiteral(key, `stringToString19Default`)
             this.`stringToString19LiveState` = field
         }
-        return (field as State<String>).value
+        return field.value
     }
 
     private var `stringToString19LiveState`: State<String>? = null
@@ -1004,7 +1004,7 @@ object `LiveLiterals$HomepageSettingsUiStateKt` {
             field = liveLiteral(key, `stringToString21Default`)
             this.`stringToString21LiveState` = field
         }
-        return (field as State<String>).value
+        return field.value
     }
 
     private var `stringToString21LiveState`: State<String>? = null
@@ -1022,7 +1022,7 @@ object `LiveLiterals$HomepageSettingsUiStateKt` {
             field = liveLiteral(key, `stringToString3Default`)
             this.`stringToString3LiveState` = field
         }
-        return (field as State<String>).value
+        return field.value
     }
 
     private var `stringToString3LiveState`: State<String>? = null
@@ -1040,7 +1040,7 @@ object `LiveLiterals$HomepageSettingsUiStateKt` {
             field = liveLiteral(key, `stringToStringInvalid3Default`)
             this.`stringToStringInvalid3LiveState` = field
         }
-        return (field as State<String>).value
+        return field.value
     }
 
     private var `stringToStringInvalid3LiveState`: State<String>? = null
@@ -1058,7 +1058,7 @@ object `LiveLiterals$HomepageSettingsUiStateKt` {
             field = liveLiteral(key, `stringToString4Default`)
             this.`stringToString4LiveState` = field
         }
-        return (field as State<String>).value
+        return field.value
     }
 
     private var `stringToString4LiveState`: State<String>? = null
@@ -1076,7 +1076,7 @@ object `LiveLiterals$HomepageSettingsUiStateKt` {
             field = liveLiteral(key, `stringToString6Default`)
             this.`stringToString6LiveState` = field
         }
-        return (field as State<String>).value
+        return field.value
     }
 
     private var `stringToString6LiveState`: State<String>? = null
@@ -1094,7 +1094,7 @@ object `LiveLiterals$HomepageSettingsUiStateKt` {
             field = liveLiteral(key, `stringToString7Default`)
             this.`stringToString7LiveState` = field
         }
-        return (field as State<String>).value
+        return field.value
     }
 
     private var `stringToString7LiveState`: State<String>? = null
@@ -1112,7 +1112,7 @@ object `LiveLiterals$HomepageSettingsUiStateKt` {
             field = liveLiteral(key, `stringToString9Default`)
             this.`stringToString9LiveState` = field
         }
-        return (field as State<String>).value
+        return field.value
     }
 
     private var `stringToString9LiveState`: State<String>? = null

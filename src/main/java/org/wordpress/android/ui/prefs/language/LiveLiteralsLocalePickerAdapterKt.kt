@@ -30,7 +30,7 @@ object `LiveLiterals$LocalePickerAdapterKt` {
       tmp0 = liveLiteral("Int\$class-LocalePickerAdapter", `Int$class_LocalePickerAdapter`)
       `State$Int$class_LocalePickerAdapter` = tmp0
     }
-    return tmp0.value as Int
+    return tmp0.value
   }
 
   /**
@@ -50,6 +50,6 @@ object `LiveLiterals$LocalePickerAdapterKt` {
       tmp0 = liveLiteral("String\$arg-0\$call-\$init\$\$else\$when\$fun-onCreateViewHolder\$class-LocalePickerAdapter", `String$arg_0$call_$init$$else$when$fun_onCreateViewHolder$class_LocalePickerAdapter`)
       `State$String$arg_0$call_$init$$else$when$fun_onCreateViewHolder$class_LocalePickerAdapter` = tmp0
     }
-    return tmp0.value as String
+    return tmp0.value
   }
 }

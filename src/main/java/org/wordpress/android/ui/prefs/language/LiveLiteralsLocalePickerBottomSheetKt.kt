@@ -34,7 +34,7 @@ object `LiveLiterals$LocalePickerBottomSheetKt` {
       tmp0 = liveLiteral("Boolean\$arg-0\$call-setSkipCollapsed\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-apply\$else\$when\$fun-onViewCreated\$class-LocalePickerBottomSheet", `Boolean$arg_0$call_setSkipCollapsed$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_onViewCreated$class_LocalePickerBottomSheet`)
       `State$Boolean$arg_0$call_setSkipCollapsed$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_$anonymous$$arg_0$call_apply$else$when$fun_onViewCreated$class_LocalePickerBottomSheet` = tmp0
     }
-    return tmp0.value as Boolean
+    return tmp0.value
   }
 
   /**
@@ -54,7 +54,7 @@ object `LiveLiterals$LocalePickerBottomSheetKt` {
       tmp0 = liveLiteral("Boolean\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnKeyListener\$else\$when-2\$fun-setupContentViews\$class-LocalePickerBottomSheet", `Boolean$branch$if$fun_$anonymous$$arg_0$call_setOnKeyListener$else$when_2$fun_setupContentViews$class_LocalePickerBottomSheet`)
       `State$Boolean$branch$if$fun_$anonymous$$arg_0$call_setOnKeyListener$else$when_2$fun_setupContentViews$class_LocalePickerBottomSheet` = tmp0
     }
-    return tmp0.value as Boolean
+    return tmp0.value
   }
 
   /**
@@ -75,7 +75,7 @@ object `LiveLiterals$LocalePickerBottomSheetKt` {
       tmp0 = liveLiteral("Boolean\$else\$if\$fun-\$anonymous\$\$arg-0\$call-setOnKeyListener\$else\$when-2\$fun-setupContentViews\$class-LocalePickerBottomSheet", `Boolean$else$if$fun_$anonymous$$arg_0$call_setOnKeyListener$else$when_2$fun_setupContentViews$class_LocalePickerBottomSheet`)
       `State$Boolean$else$if$fun_$anonymous$$arg_0$call_setOnKeyListener$else$when_2$fun_setupContentViews$class_LocalePickerBottomSheet` = tmp0
     }
-    return tmp0.value as Boolean
+    return tmp0.value
   }
 
   /**
@@ -95,7 +95,7 @@ object `LiveLiterals$LocalePickerBottomSheetKt` {
       tmp0 = liveLiteral("Boolean\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnEditorActionListener\$else\$when-3\$fun-setupContentViews\$class-LocalePickerBottomSheet", `Boolean$branch$if$fun_$anonymous$$arg_0$call_setOnEditorActionListener$else$when_3$fun_setupContentViews$class_LocalePickerBottomSheet`)
       `State$Boolean$branch$if$fun_$anonymous$$arg_0$call_setOnEditorActionListener$else$when_3$fun_setupContentViews$class_LocalePickerBottomSheet` = tmp0
     }
-    return tmp0.value as Boolean
+    return tmp0.value
   }
 
   /**
@@ -115,7 +115,7 @@ object `LiveLiterals$LocalePickerBottomSheetKt` {
       tmp0 = liveLiteral("Boolean\$else\$if\$fun-\$anonymous\$\$arg-0\$call-setOnEditorActionListener\$else\$when-3\$fun-setupContentViews\$class-LocalePickerBottomSheet", `Boolean$else$if$fun_$anonymous$$arg_0$call_setOnEditorActionListener$else$when_3$fun_setupContentViews$class_LocalePickerBottomSheet`)
       `State$Boolean$else$if$fun_$anonymous$$arg_0$call_setOnEditorActionListener$else$when_3$fun_setupContentViews$class_LocalePickerBottomSheet` = tmp0
     }
-    return tmp0.value as Boolean
+    return tmp0.value
   }
 
   /**
@@ -135,7 +135,7 @@ object `LiveLiterals$LocalePickerBottomSheetKt` {
       tmp0 = liveLiteral("Boolean\$arg-0\$call-setSkipCollapsed\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$branch\$if\$fun-onConfigurationChanged\$class-LocalePickerBottomSheet", `Boolean$arg_0$call_setSkipCollapsed$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_onConfigurationChanged$class_LocalePickerBottomSheet`)
       `State$Boolean$arg_0$call_setSkipCollapsed$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_onConfigurationChanged$class_LocalePickerBottomSheet` = tmp0
     }
-    return tmp0.value as Boolean
+    return tmp0.value
   }
 
   /**
@@ -155,7 +155,7 @@ object `LiveLiterals$LocalePickerBottomSheetKt` {
       tmp0 = liveLiteral("Boolean\$arg-0\$call-setSkipCollapsed\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$else\$if\$fun-onConfigurationChanged\$class-LocalePickerBottomSheet", `Boolean$arg_0$call_setSkipCollapsed$fun_$anonymous$$arg_0$call_let$else$when$else$if$fun_onConfigurationChanged$class_LocalePickerBottomSheet`)
       `State$Boolean$arg_0$call_setSkipCollapsed$fun_$anonymous$$arg_0$call_let$else$when$else$if$fun_onConfigurationChanged$class_LocalePickerBottomSheet` = tmp0
     }
-    return tmp0.value as Boolean
+    return tmp0.value
   }
 
   /**
@@ -175,7 +175,7 @@ object `LiveLiterals$LocalePickerBottomSheetKt` {
       tmp0 = liveLiteral("Boolean\$arg-2\$call-inflate\$arg-0\$call-\$set-binding\$\$fun-onCreateView\$class-LocalePickerBottomSheet", `Boolean$arg_2$call_inflate$arg_0$call_$set_binding$$fun_onCreateView$class_LocalePickerBottomSheet`)
       `State$Boolean$arg_2$call_inflate$arg_0$call_$set_binding$$fun_onCreateView$class_LocalePickerBottomSheet` = tmp0
     }
-    return tmp0.value as Boolean
+    return tmp0.value
   }
 
   /**
@@ -196,6 +196,6 @@ object `LiveLiterals$LocalePickerBottomSheetKt` {
       tmp0 = liveLiteral("Int\$class-LocalePickerBottomSheet", `Int$class_LocalePickerBottomSheet`)
       `State$Int$class_LocalePickerBottomSheet` = tmp0
     }
-    return tmp0.value as Int
+    return tmp0.value
   }
 }

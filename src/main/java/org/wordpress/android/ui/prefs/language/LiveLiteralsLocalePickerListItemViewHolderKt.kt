@@ -28,6 +28,6 @@ object `LiveLiterals$LocalePickerListItemViewHolderKt` {
       tmp0 = liveLiteral("Int\$class-LocalePickerListItemViewHolder", `Int$class_LocalePickerListItemViewHolder`)
       `State$Int$class_LocalePickerListItemViewHolder` = tmp0
     }
-    return tmp0.value as Int
+    return tmp0.value
   }
 }

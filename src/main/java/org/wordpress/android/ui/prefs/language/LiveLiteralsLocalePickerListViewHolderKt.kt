@@ -28,6 +28,6 @@ object `LiveLiterals$LocalePickerListViewHolderKt` {
       tmp0 = liveLiteral("Int\$class-LocalePickerListViewHolder", `Int$class_LocalePickerListViewHolder`)
       `State$Int$class_LocalePickerListViewHolder` = tmp0
     }
-    return tmp0.value as Int
+    return tmp0.value
   }
 }

@@ -469,10 +469,10 @@ object `LiveLiterals$BaseStatsUseCaseKt` {
             `Boolean$arg-0$call-fetch$branch$if-1$fun-onParamsChange$class-BaseStatsUseCaseState` =
                 tmp1
         }
-        // The cast only narrows the nullable local. Here tmp1 is either the non-null value just
-        // read or the State just assigned. Reading .value on each call, rather than storing it, is
+        // Here tmp1 is either the non-null value just read or the State just assigned. Reading
+        // .value on each call, rather than storing it, is
         // what lets an edited value show up on the next read.
-        return (tmp1 as State<Boolean>).value
+        return tmp1.value
     }
 
     // var
@@ -505,7 +505,7 @@ object `LiveLiterals$BaseStatsUseCaseKt` {
             `Boolean$arg-1$call-fetch$branch$if-1$fun-onParamsChange$class-BaseStatsUseCaseState` =
                 tmp1
         }
-        return (tmp1 as State<Boolean>).value
+        return tmp1.value
     }
 
     // var
@@ -537,7 +537,7 @@ object `LiveLiterals$BaseStatsUseCaseKt` {
             `Boolean$arg-5$call-$init$$arg-0$call-listOf$arg-0$call-plus$fun-buildErrorItem$class-BaseStatsUseCaseState` =
                 tmp1
         }
-        return (tmp1 as State<Boolean>).value
+        return tmp1.value
     }
 
     // var
@@ -570,7 +570,7 @@ object `LiveLiterals$BaseStatsUseCaseKt` {
             `Boolean$branch$when$fun-equals$class-Data$class-State$class-BaseStatsUseCaseState` =
                 tmp1
         }
-        return (tmp1 as State<Boolean>).value
+        return tmp1.value
     }
 
     // var
@@ -599,7 +599,7 @@ object `LiveLiterals$BaseStatsUseCaseKt` {
             `Boolean$branch$when$fun-equals$class-Error$class-State$class-BaseStatsUseCaseState` =
                 tmp1
         }
-        return (tmp1 as State<Boolean>).value
+        return tmp1.value
     }
 
     // var
@@ -628,7 +628,7 @@ object `LiveLiterals$BaseStatsUseCaseKt` {
             `Boolean$branch$when$fun-equals$class-SelectedDateParam$class-UseCaseParam$class-BaseStatsUseCaseState` =
                 tmp1
         }
-        return (tmp1 as State<Boolean>).value
+        return tmp1.value
     }
 
     // var
@@ -657,7 +657,7 @@ object `LiveLiterals$BaseStatsUseCaseKt` {
             `Boolean$branch$when$fun-equals$class-UseCaseModel$class-BaseStatsUseCaseState` =
                 tmp1
         }
-        return (tmp1 as State<Boolean>).value
+        return tmp1.value
     }
 
     // var
@@ -689,7 +689,7 @@ object `LiveLiterals$BaseStatsUseCaseKt` {
             `Boolean$branch$when-1$fun-equals$class-Data$class-State$class-BaseStatsUseCaseState` =
                 tmp1
         }
-        return (tmp1 as State<Boolean>).value
+        return tmp1.value
     }
 
     // var
@@ -718,7 +718,7 @@ object `LiveLiterals$BaseStatsUseCaseKt` {
             `Boolean$branch$when-1$fun-equals$class-Error$class-State$class-BaseStatsUseCaseState` =
                 tmp1
         }
-        return (tmp1 as State<Boolean>).value
+        return tmp1.value
     }
 
     // var
@@ -747,7 +747,7 @@ object `LiveLiterals$BaseStatsUseCaseKt` {
             `Boolean$branch$when-1$fun-equals$class-SelectedDateParam$class-UseCaseParam$class-BaseStatsUseCaseState` =
                 tmp1
         }
-        return (tmp1 as State<Boolean>).value
+        return tmp1.value
     }
 
     // var
@@ -776,7 +776,7 @@ object `LiveLiterals$BaseStatsUseCaseKt` {
             `Boolean$branch$when-1$fun-equals$class-UseCaseModel$class-BaseStatsUseCaseState` =
                 tmp1
         }
-        return (tmp1 as State<Boolean>).value
+        return tmp1.value
     }
 
     // var
@@ -805,7 +805,7 @@ object `LiveLiterals$BaseStatsUseCaseKt` {
             `Boolean$branch$when-2$fun-equals$class-Data$class-State$class-BaseStatsUseCaseState` =
                 tmp1
         }
-        return (tmp1 as State<Boolean>).value
+        return tmp1.value
     }
 
     // var
@@ -834,7 +834,7 @@ object `LiveLiterals$BaseStatsUseCaseKt` {
             `Boolean$branch$when-2$fun-equals$class-Error$class-State$class-BaseStatsUseCaseState` =
                 tmp1
         }
-        return (tmp1 as State<Boolean>).value
+        return tmp1.value
     }
 
     // var
@@ -863,7 +863,7 @@ object `LiveLiterals$BaseStatsUseCaseKt` {
             `Boolean$branch$when-2$fun-equals$class-SelectedDateParam$class-UseCaseParam$class-BaseStatsUseCaseState` =
                 tmp1
         }
-        return (tmp1 as State<Boolean>).value
+        return tmp1.value
     }
 
     // var
@@ -892,7 +892,7 @@ object `LiveLiterals$BaseStatsUseCaseKt` {
             `Boolean$branch$when-2$fun-equals$class-UseCaseModel$class-BaseStatsUseCaseState` =
                 tmp1
         }
-        return (tmp1 as State<Boolean>).value
+        return tmp1.value
     }
 
     // var
@@ -921,7 +921,7 @@ object `LiveLiterals$BaseStatsUseCaseKt` {
             `Boolean$branch$when-3$fun-equals$class-Data$class-State$class-BaseStatsUseCaseState` =
                 tmp1
         }
-        return (tmp1 as State<Boolean>).value
+        return tmp1.value
     }
 
     // var
@@ -950,7 +950,7 @@ object `LiveLiterals$BaseStatsUseCaseKt` {
             `Boolean$branch$when-3$fun-equals$class-UseCaseModel$class-BaseStatsUseCaseState` =
                 tmp1
         }
-        return (tmp1 as State<Boolean>).value
+        return tmp1.value
     }
 
     // var
@@ -979,7 +979,7 @@ object `LiveLiterals$BaseStatsUseCaseKt` {
             `Boolean$branch$when-4$fun-equals$class-UseCaseModel$class-BaseStatsUseCaseState` =
                 tmp1
         }
-        return (tmp1 as State<Boolean>).value
+        return tmp1.value
     }
 
     // var
@@ -1008,7 +1008,7 @@ object `LiveLiterals$BaseStatsUseCaseKt` {
             `Boolean$branch$when-5$fun-equals$class-UseCaseModel$class-BaseStatsUseCaseState` =
                 tmp1
         }
-        return (tmp1 as State<Boolean>).value
+        return tmp1.value
     }
 
     // var
@@ -1039,7 +1039,7 @@ object `LiveLiterals$BaseStatsUseCaseKt` {
             `Boolean$fun-equals$class-Data$class-State$class-BaseStatsUseCaseState` =
                 tmp1
         }
-        return (tmp1 as State<Boolean>).value
+        return tmp1.value
     }
 
     // var Boolean$fun-equals$class-Data$class-State$class-BaseStatsUseCase state object
@@ -1065,7 +1065,7 @@ object `LiveLiterals$BaseStatsUseCaseKt` {
             `Boolean$fun-equals$class-Error$class-State$class-BaseStatsUseCaseState` =
                 tmp1
         }
-        return (tmp1 as State<Boolean>).value
+        return tmp1.value
     }
 
     // var Boolean$fun-equals$class-Error$class-State$class-BaseStatsUseCase state object
@@ -1092,7 +1092,7 @@ object `LiveLiterals$BaseStatsUseCaseKt` {
             `Boolean$fun-equals$class-SelectedDateParam$class-UseCaseParam$class-BaseStatsUseCaseState` =
                 tmp1
         }
-        return (tmp1 as State<Boolean>).value
+        return tmp1.value
     }
 
     // var
@@ -1120,7 +1120,7 @@ object `LiveLiterals$BaseStatsUseCaseKt` {
             `Boolean$fun-equals$class-UseCaseModel$class-BaseStatsUseCaseState` =
                 tmp1
         }
-        return (tmp1 as State<Boolean>).value
+        return tmp1.value
     }
 
     // var Boolean$fun-equals$class-UseCaseModel$class-BaseStatsUseCase state object
@@ -1150,7 +1150,7 @@ object `LiveLiterals$BaseStatsUseCaseKt` {
             `Boolean$param-cached$class-Data$class-State$class-BaseStatsUseCaseState` =
                 tmp1
         }
-        return (tmp1 as State<Boolean>).value
+        return tmp1.value
     }
 
     // var Boolean$param-cached$class-Data$class-State$class-BaseStatsUseCase state object
@@ -1181,7 +1181,7 @@ object `LiveLiterals$BaseStatsUseCaseKt` {
             `Boolean$set-emptyDb$else$if$branch$if-1$fun-fetch$class-BaseStatsUseCaseState` =
                 tmp1
         }
-        return (tmp1 as State<Boolean>).value
+        return tmp1.value
     }
 
     // var
@@ -1212,7 +1212,7 @@ object `LiveLiterals$BaseStatsUseCaseKt` {
                 )
             `Boolean$val-emptyDb$fun-fetch$class-BaseStatsUseCaseState` = tmp1
         }
-        return (tmp1 as State<Boolean>).value
+        return tmp1.value
     }
 
     // var Boolean$val-emptyDb$fun-fetch$class-BaseStatsUseCase
@@ -1244,7 +1244,7 @@ object `LiveLiterals$BaseStatsUseCaseKt` {
             `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Data$class-State$class-BaseStatsUseCaseState` =
                 tmp1
         }
-        return (tmp1 as State<Int>).value
+        return tmp1.value
     }
 
     // var
@@ -1276,7 +1276,7 @@ object `LiveLiterals$BaseStatsUseCaseKt` {
             `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-UseCaseModel$class-BaseStatsUseCaseState` =
                 tmp1
         }
-        return (tmp1 as State<Int>).value
+        return tmp1.value
     }
 
     // var
@@ -1308,7 +1308,7 @@ object `LiveLiterals$BaseStatsUseCaseKt` {
             `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-UseCaseModel$class-BaseStatsUseCaseState` =
                 tmp1
         }
-        return (tmp1 as State<Int>).value
+        return tmp1.value
     }
 
     // var
@@ -1340,7 +1340,7 @@ object `LiveLiterals$BaseStatsUseCaseKt` {
             `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-UseCaseModel$class-BaseStatsUseCaseState` =
                 tmp1
         }
-        return (tmp1 as State<Int>).value
+        return tmp1.value
     }
 
     // var
@@ -1372,7 +1372,7 @@ object `LiveLiterals$BaseStatsUseCaseKt` {
             `Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-UseCaseModel$class-BaseStatsUseCaseState` =
                 tmp1
         }
-        return (tmp1 as State<Int>).value
+        return tmp1.value
     }
 
     // var
@@ -1404,7 +1404,7 @@ object `LiveLiterals$BaseStatsUseCaseKt` {
             `Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-UseCaseModel$class-BaseStatsUseCaseState` =
                 tmp1
         }
-        return (tmp1 as State<Int>).value
+        return tmp1.value
     }
 
     // var
@@ -1436,7 +1436,7 @@ object `LiveLiterals$BaseStatsUseCaseKt` {
             `Int$branch$when$val-result$fun-hashCode$class-Data$class-State$class-BaseStatsUseCaseState` =
                 tmp1
         }
-        return (tmp1 as State<Int>).value
+        return tmp1.value
     }
 
     // var
@@ -1464,7 +1464,7 @@ object `LiveLiterals$BaseStatsUseCaseKt` {
                 )
             `Int$class-BaseStatsUseCaseState` = tmp1
         }
-        return (tmp1 as State<Int>).value
+        return tmp1.value
     }
 
     // var Int$class-BaseStatsUseCase state object
@@ -1485,7 +1485,7 @@ object `LiveLiterals$BaseStatsUseCaseKt` {
                 )
             `Int$class-Data$class-State$class-BaseStatsUseCaseState` = tmp1
         }
-        return (tmp1 as State<Int>).value
+        return tmp1.value
     }
 
     // var Int$class-Data$class-State$class-BaseStatsUseCase state object
@@ -1507,7 +1507,7 @@ object `LiveLiterals$BaseStatsUseCaseKt` {
                 )
             `Int$class-Empty$class-State$class-BaseStatsUseCaseState` = tmp1
         }
-        return (tmp1 as State<Int>).value
+        return tmp1.value
     }
 
     // var Int$class-Empty$class-State$class-BaseStatsUseCase state object
@@ -1529,7 +1529,7 @@ object `LiveLiterals$BaseStatsUseCaseKt` {
                 )
             `Int$class-Error$class-State$class-BaseStatsUseCaseState` = tmp1
         }
-        return (tmp1 as State<Int>).value
+        return tmp1.value
     }
 
     // var Int$class-Error$class-State$class-BaseStatsUseCase state object
@@ -1551,7 +1551,7 @@ object `LiveLiterals$BaseStatsUseCaseKt` {
                 )
             `Int$class-Loading$class-State$class-BaseStatsUseCaseState` = tmp1
         }
-        return (tmp1 as State<Int>).value
+        return tmp1.value
     }
 
     // var Int$class-Loading$class-State$class-BaseStatsUseCase state object
@@ -1578,7 +1578,7 @@ object `LiveLiterals$BaseStatsUseCaseKt` {
             `Int$class-NotUsedUiState$class-StatelessUseCase$class-BaseStatsUseCaseState` =
                 tmp1
         }
-        return (tmp1 as State<Int>).value
+        return tmp1.value
     }
 
     // var
@@ -1606,7 +1606,7 @@ object `LiveLiterals$BaseStatsUseCaseKt` {
             `Int$class-SelectedDateParam$class-UseCaseParam$class-BaseStatsUseCaseState` =
                 tmp1
         }
-        return (tmp1 as State<Int>).value
+        return tmp1.value
     }
 
     // var Int$class-SelectedDateParam$class-UseCaseParam$class-BaseStatsUseCase
@@ -1629,7 +1629,7 @@ object `LiveLiterals$BaseStatsUseCaseKt` {
                 )
             `Int$class-State$class-BaseStatsUseCaseState` = tmp1
         }
-        return (tmp1 as State<Int>).value
+        return tmp1.value
     }
 
     // var Int$class-State$class-BaseStatsUseCase state object
@@ -1650,7 +1650,7 @@ object `LiveLiterals$BaseStatsUseCaseKt` {
                 )
             `Int$class-StatelessUseCase$class-BaseStatsUseCaseState` = tmp1
         }
-        return (tmp1 as State<Int>).value
+        return tmp1.value
     }
 
     // var Int$class-StatelessUseCase$class-BaseStatsUseCase state object
@@ -1672,7 +1672,7 @@ object `LiveLiterals$BaseStatsUseCaseKt` {
                 )
             `Int$class-UseCaseModel$class-BaseStatsUseCaseState` = tmp1
         }
-        return (tmp1 as State<Int>).value
+        return tmp1.value
     }
 
     // var Int$class-UseCaseModel$class-BaseStatsUseCase state object
@@ -1694,7 +1694,7 @@ object `LiveLiterals$BaseStatsUseCaseKt` {
                 )
             `Int$class-UseCaseParam$class-BaseStatsUseCaseState` = tmp1
         }
-        return (tmp1 as State<Int>).value
+        return tmp1.value
     }
 
     // var Int$class-UseCaseParam$class-BaseStatsUseCase state object
@@ -1725,7 +1725,7 @@ object `LiveLiterals$BaseStatsUseCaseKt` {
             `Long$arg-0$call-delay$fun-$anonymous$$arg-2$call-launch$arg-0$call-$set-updateJob$$fun-updateState$class-BaseStatsUseCaseState` =
                 tmp1
         }
-        return (tmp1 as State<Long>).value
+        return tmp1.value
     }
 
     // var
@@ -1757,7 +1757,7 @@ object `LiveLiterals$BaseStatsUseCaseKt` {
             `String$0$str$fun-toString$class-Data$class-State$class-BaseStatsUseCaseState` =
                 tmp1
         }
-        return (tmp1 as State<String>).value
+        return tmp1.value
     }
 
     // var String$0$str$fun-toString$class-Data$class-State$class-BaseStatsUseCase
@@ -1785,7 +1785,7 @@ object `LiveLiterals$BaseStatsUseCaseKt` {
             `String$0$str$fun-toString$class-Error$class-State$class-BaseStatsUseCaseState` =
                 tmp1
         }
-        return (tmp1 as State<String>).value
+        return tmp1.value
     }
 
     // var String$0$str$fun-toString$class-Error$class-State$class-BaseStatsUseCase
@@ -1813,7 +1813,7 @@ object `LiveLiterals$BaseStatsUseCaseKt` {
             `String$0$str$fun-toString$class-SelectedDateParam$class-UseCaseParam$class-BaseStatsUseCaseState` =
                 tmp1
         }
-        return (tmp1 as State<String>).value
+        return tmp1.value
     }
 
     // var
@@ -1845,7 +1845,7 @@ object `LiveLiterals$BaseStatsUseCaseKt` {
             `String$0$str$fun-toString$class-UseCaseModel$class-BaseStatsUseCaseState` =
                 tmp1
         }
-        return (tmp1 as State<String>).value
+        return tmp1.value
     }
 
     // var String$0$str$fun-toString$class-UseCaseModel$class-BaseStatsUseCase
@@ -1872,7 +1872,7 @@ object `LiveLiterals$BaseStatsUseCaseKt` {
             `String$1$str$fun-toString$class-Data$class-State$class-BaseStatsUseCaseState` =
                 tmp1
         }
-        return (tmp1 as State<String>).value
+        return tmp1.value
     }
 
     // var String$1$str$fun-toString$class-Data$class-State$class-BaseStatsUseCase
@@ -1900,7 +1900,7 @@ object `LiveLiterals$BaseStatsUseCaseKt` {
             `String$1$str$fun-toString$class-Error$class-State$class-BaseStatsUseCaseState` =
                 tmp1
         }
-        return (tmp1 as State<String>).value
+        return tmp1.value
     }
 
     // var String$1$str$fun-toString$class-Error$class-State$class-BaseStatsUseCase
@@ -1928,7 +1928,7 @@ object `LiveLiterals$BaseStatsUseCaseKt` {
             `String$1$str$fun-toString$class-SelectedDateParam$class-UseCaseParam$class-BaseStatsUseCaseState` =
                 tmp1
         }
-        return (tmp1 as State<String>).value
+        return tmp1.value
     }
 
     // var
@@ -1956,7 +1956,7 @@ object `LiveLiterals$BaseStatsUseCaseKt` {
             `String$1$str$fun-toString$class-UseCaseModel$class-BaseStatsUseCaseState` =
                 tmp1
         }
-        return (tmp1 as State<String>).value
+        return tmp1.value
     }
 
     // var String$1$str$fun-toString$class-UseCaseModel$class-BaseStatsUseCase
@@ -1983,7 +1983,7 @@ object `LiveLiterals$BaseStatsUseCaseKt` {
             `String$10$str$fun-toString$class-UseCaseModel$class-BaseStatsUseCaseState` =
                 tmp1
         }
-        return (tmp1 as State<String>).value
+        return tmp1.value
     }
 
     // var String$10$str$fun-toString$class-UseCaseModel$class-BaseStatsUseCase
@@ -2010,7 +2010,7 @@ object `LiveLiterals$BaseStatsUseCaseKt` {
             `String$12$str$fun-toString$class-UseCaseModel$class-BaseStatsUseCaseState` =
                 tmp1
         }
-        return (tmp1 as State<String>).value
+        return tmp1.value
     }
 
     // var String$12$str$fun-toString$class-UseCaseModel$class-BaseStatsUseCase
@@ -2037,7 +2037,7 @@ object `LiveLiterals$BaseStatsUseCaseKt` {
             `String$3$str$fun-toString$class-Data$class-State$class-BaseStatsUseCaseState` =
                 tmp1
         }
-        return (tmp1 as State<String>).value
+        return tmp1.value
     }
 
     // var String$3$str$fun-toString$class-Data$class-State$class-BaseStatsUseCase
@@ -2065,7 +2065,7 @@ object `LiveLiterals$BaseStatsUseCaseKt` {
             `String$3$str$fun-toString$class-Error$class-State$class-BaseStatsUseCaseState` =
                 tmp1
         }
-        return (tmp1 as State<String>).value
+        return tmp1.value
     }
 
     // var String$3$str$fun-toString$class-Error$class-State$class-BaseStatsUseCase
@@ -2093,7 +2093,7 @@ object `LiveLiterals$BaseStatsUseCaseKt` {
             `String$3$str$fun-toString$class-SelectedDateParam$class-UseCaseParam$class-BaseStatsUseCaseState` =
                 tmp1
         }
-        return (tmp1 as State<String>).value
+        return tmp1.value
     }
 
     // var
@@ -2121,7 +2121,7 @@ object `LiveLiterals$BaseStatsUseCaseKt` {
             `String$3$str$fun-toString$class-UseCaseModel$class-BaseStatsUseCaseState` =
                 tmp1
         }
-        return (tmp1 as State<String>).value
+        return tmp1.value
     }
 
     // var String$3$str$fun-toString$class-UseCaseModel$class-BaseStatsUseCase
@@ -2148,7 +2148,7 @@ object `LiveLiterals$BaseStatsUseCaseKt` {
             `String$4$str$fun-toString$class-Data$class-State$class-BaseStatsUseCaseState` =
                 tmp1
         }
-        return (tmp1 as State<String>).value
+        return tmp1.value
     }
 
     // var String$4$str$fun-toString$class-Data$class-State$class-BaseStatsUseCase
@@ -2175,7 +2175,7 @@ object `LiveLiterals$BaseStatsUseCaseKt` {
             `String$4$str$fun-toString$class-UseCaseModel$class-BaseStatsUseCaseState` =
                 tmp1
         }
-        return (tmp1 as State<String>).value
+        return tmp1.value
     }
 
     // var String$4$str$fun-toString$class-UseCaseModel$class-BaseStatsUseCase
@@ -2202,7 +2202,7 @@ object `LiveLiterals$BaseStatsUseCaseKt` {
             `String$6$str$fun-toString$class-Data$class-State$class-BaseStatsUseCaseState` =
                 tmp1
         }
-        return (tmp1 as State<String>).value
+        return tmp1.value
     }
 
     // var String$6$str$fun-toString$class-Data$class-State$class-BaseStatsUseCase
@@ -2229,7 +2229,7 @@ object `LiveLiterals$BaseStatsUseCaseKt` {
             `String$6$str$fun-toString$class-UseCaseModel$class-BaseStatsUseCaseState` =
                 tmp1
         }
-        return (tmp1 as State<String>).value
+        return tmp1.value
     }
 
     // var String$6$str$fun-toString$class-UseCaseModel$class-BaseStatsUseCase
@@ -2256,7 +2256,7 @@ object `LiveLiterals$BaseStatsUseCaseKt` {
             `String$7$str$fun-toString$class-UseCaseModel$class-BaseStatsUseCaseState` =
                 tmp1
         }
-        return (tmp1 as State<String>).value
+        return tmp1.value
     }
 
     // var String$7$str$fun-toString$class-UseCaseModel$class-BaseStatsUseCase
@@ -2283,7 +2283,7 @@ object `LiveLiterals$BaseStatsUseCaseKt` {
             `String$9$str$fun-toString$class-UseCaseModel$class-BaseStatsUseCaseState` =
                 tmp1
         }
-        return (tmp1 as State<String>).value
+        return tmp1.value
     }
 
     // var String$9$str$fun-toString$class-UseCaseModel$class-BaseStatsUseCase

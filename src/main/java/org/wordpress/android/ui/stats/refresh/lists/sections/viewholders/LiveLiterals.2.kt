@@ -279,7 +279,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
         }
         // The result comes from the State shared under this key, so it can differ from the default
         // field once that State is updated.
-        return (state.value as Boolean)
+        return state.value
     }
 
     /**
@@ -302,7 +302,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             drawAxisLineXAxisState = state
         }
-        return (state.value as Boolean)
+        return state.value
     }
 
     /**
@@ -325,7 +325,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             drawAxisLineYAxisState = state
         }
-        return (state.value as Boolean)
+        return state.value
     }
 
     /**
@@ -348,7 +348,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             drawBordersChartViewState = state
         }
-        return (state.value as Boolean)
+        return state.value
     }
 
     /**
@@ -372,7 +372,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             drawCirclesDataSetState = state
         }
-        return (state.value as Boolean)
+        return state.value
     }
 
     /**
@@ -395,7 +395,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             drawCirclesDataSetAltState = state
         }
-        return (state.value as Boolean)
+        return state.value
     }
 
     /**
@@ -418,7 +418,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             drawCirclesEmptyDataSetState = state
         }
-        return (state.value as Boolean)
+        return state.value
     }
 
     /**
@@ -442,7 +442,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             drawFilledDataSetState = state
         }
-        return (state.value as Boolean)
+        return state.value
     }
 
     /**
@@ -465,7 +465,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             drawGridLinesXAxisState = state
         }
-        return (state.value as Boolean)
+        return state.value
     }
 
     /**
@@ -488,7 +488,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             drawGridLinesYAxisState = state
         }
-        return (state.value as Boolean)
+        return state.value
     }
 
     /**
@@ -511,7 +511,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             drawHighlightIndicatorsEmptyDataSetState = state
         }
-        return (state.value as Boolean)
+        return state.value
     }
 
     /**
@@ -534,7 +534,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             drawHorizontalHighlightIndicatorDataSetState = state
         }
-        return (state.value as Boolean)
+        return state.value
     }
 
     /**
@@ -557,7 +557,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             drawLabelsXAxisState = state
         }
-        return (state.value as Boolean)
+        return state.value
     }
 
     /**
@@ -580,7 +580,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             drawTopYLabelEntryYAxisState = state
         }
-        return (state.value as Boolean)
+        return state.value
     }
 
     /**
@@ -603,7 +603,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             drawValuesDataSetState = state
         }
-        return (state.value as Boolean)
+        return state.value
     }
 
     /**
@@ -626,7 +626,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             drawValuesDataSetAltState = state
         }
-        return (state.value as Boolean)
+        return state.value
     }
 
     /**
@@ -649,7 +649,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             drawValuesEmptyDataSetState = state
         }
-        return (state.value as Boolean)
+        return state.value
     }
 
     /**
@@ -673,7 +673,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             drawVerticalHighlightIndicatorDataSetState = state
         }
-        return (state.value as Boolean)
+        return state.value
     }
 
     /**
@@ -696,7 +696,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             drawZeroLineYAxisState = state
         }
-        return (state.value as Boolean)
+        return state.value
     }
 
     /**
@@ -720,7 +720,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             enabledChartViewState = state
         }
-        return (state.value as Boolean)
+        return state.value
     }
 
     /**
@@ -744,7 +744,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             enabledAltChartViewState = state
         }
-        return (state.value as Boolean)
+        return state.value
     }
 
     /**
@@ -768,7 +768,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             highlightEnabledDataSetState = state
         }
-        return (state.value as Boolean)
+        return state.value
     }
 
     /**
@@ -791,7 +791,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             highlightEnabledDataSetAltState = state
         }
-        return (state.value as Boolean)
+        return state.value
     }
 
     /**
@@ -814,7 +814,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             highlightEnabledEmptyDataSetState = state
         }
-        return (state.value as Boolean)
+        return state.value
     }
 
     /**
@@ -837,7 +837,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             highlightPerDragEnabledChartViewState = state
         }
-        return (state.value as Boolean)
+        return state.value
     }
 
     /**
@@ -860,7 +860,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             pinchZoomChartViewState = state
         }
-        return (state.value as Boolean)
+        return state.value
     }
 
     /**
@@ -883,7 +883,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             scaleEnabledChartViewState = state
         }
-        return (state.value as Boolean)
+        return state.value
     }
 
     /**
@@ -907,7 +907,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             labelCountXAxisForceState = state
         }
-        return (state.value as Boolean)
+        return state.value
     }
 
     /**
@@ -931,7 +931,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             labelCountYAxisForceState = state
         }
-        return (state.value as Boolean)
+        return state.value
     }
 
     /**
@@ -956,7 +956,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             dashedHighlightLineLengthState = state
         }
-        return (state.value as Float)
+        return state.value
     }
 
     /**
@@ -981,7 +981,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             dashedHighlightLineSpaceState = state
         }
-        return (state.value as Float)
+        return state.value
     }
 
     /**
@@ -1005,7 +1005,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             dashedHighlightLinePhaseState = state
         }
-        return (state.value as Float)
+        return state.value
     }
 
     /**
@@ -1029,7 +1029,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             axisLineWidthXAxisState = state
         }
-        return (state.value as Float)
+        return state.value
     }
 
     /**
@@ -1053,7 +1053,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             axisMinimumYAxisState = state
         }
-        return (state.value as Float)
+        return state.value
     }
 
     /**
@@ -1077,7 +1077,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             cubicIntensityDataSetState = state
         }
-        return (state.value as Float)
+        return state.value
     }
 
     /**
@@ -1100,7 +1100,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             cubicIntensityDataSetAltState = state
         }
-        return (state.value as Float)
+        return state.value
     }
 
     /**
@@ -1123,7 +1123,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             extraLeftOffsetChartViewState = state
         }
-        return (state.value as Float)
+        return state.value
     }
 
     /**
@@ -1146,7 +1146,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             formLineWidthDataSetState = state
         }
-        return (state.value as Float)
+        return state.value
     }
 
     /**
@@ -1169,7 +1169,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             granularityXAxisState = state
         }
-        return (state.value as Float)
+        return state.value
     }
 
     /**
@@ -1193,7 +1193,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             granularityYAxisState = state
         }
-        return (state.value as Float)
+        return state.value
     }
 
     /**
@@ -1217,7 +1217,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             gridLineWidthYAxisState = state
         }
-        return (state.value as Float)
+        return state.value
     }
 
     /**
@@ -1241,7 +1241,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             highlightLineWidthDataSetState = state
         }
-        return (state.value as Float)
+        return state.value
     }
 
     /**
@@ -1265,7 +1265,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             lineWidthDataSetState = state
         }
-        return (state.value as Float)
+        return state.value
     }
 
     /**
@@ -1288,7 +1288,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             lineWidthDataSetAltState = state
         }
-        return (state.value as Float)
+        return state.value
     }
 
     /**
@@ -1311,7 +1311,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             textSizeYAxisState = state
         }
-        return (state.value as Float)
+        return state.value
     }
 
     /**
@@ -1335,7 +1335,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             axisLineDashedPhaseState = state
         }
-        return (state.value as Float)
+        return state.value
     }
 
     /**
@@ -1359,7 +1359,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             emptyDataSetValueState = state
         }
-        return (state.value as Float)
+        return state.value
     }
 
     /**
@@ -1383,7 +1383,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             roundUpLimitState = state
         }
-        return (state.value as Float)
+        return state.value
     }
 
     /**
@@ -1407,7 +1407,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             minYValueState = state
         }
-        return (state.value as Float)
+        return state.value
     }
 
     /**
@@ -1431,7 +1431,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             tickWidthXAxisState = state
         }
-        return (state.value as Float)
+        return state.value
     }
 
     /**
@@ -1456,7 +1456,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             emptyValuesUntilCountState = state
         }
-        return (state.value as Int)
+        return state.value
     }
 
     /**
@@ -1481,7 +1481,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             roundUpLoopLimitState = state
         }
-        return (state.value as Int)
+        return state.value
     }
 
     /**
@@ -1506,7 +1506,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             xAxisRangeThresholdState = state
         }
-        return (state.value as Int)
+        return state.value
     }
 
     /**
@@ -1530,7 +1530,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             roundUpThresholdIntState = state
         }
-        return (state.value as Int)
+        return state.value
     }
 
     /**
@@ -1553,7 +1553,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             animateXDurationState = state
         }
-        return (state.value as Int)
+        return state.value
     }
 
     /**
@@ -1578,7 +1578,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             roundUpDivisorState = state
         }
-        return (state.value as Int)
+        return state.value
     }
 
     /**
@@ -1602,7 +1602,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             takeEntriesLimitState = state
         }
-        return (state.value as Int)
+        return state.value
     }
 
     /**
@@ -1628,7 +1628,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             axisLineDashUnitState = state
         }
-        return (state.value as Int)
+        return state.value
     }
 
     /**
@@ -1653,7 +1653,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             takeEntriesSubListOffsetState = state
         }
-        return (state.value as Int)
+        return state.value
     }
 
     /**
@@ -1677,7 +1677,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             dataSetFillAlphaState = state
         }
-        return (state.value as Int)
+        return state.value
     }
 
     /**
@@ -1701,7 +1701,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             emptyDataSetFillAlphaState = state
         }
-        return (state.value as Int)
+        return state.value
     }
 
     /**
@@ -1725,7 +1725,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             labelCountXAxisState = state
         }
-        return (state.value as Int)
+        return state.value
     }
 
     /**
@@ -1749,7 +1749,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             labelCountYAxisState = state
         }
-        return (state.value as Int)
+        return state.value
     }
 
     /**
@@ -1774,7 +1774,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             previousWeekSubListStartState = state
         }
-        return (state.value as Int)
+        return state.value
     }
 
     /**
@@ -1798,7 +1798,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             thisWeekSubListStartState = state
         }
-        return (state.value as Int)
+        return state.value
     }
 
     /**
@@ -1823,7 +1823,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             roundUpTimesState = state
         }
-        return (state.value as Int)
+        return state.value
     }
 
     /**
@@ -1847,7 +1847,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             previousWeekGreaterThresholdState = state
         }
-        return (state.value as Int)
+        return state.value
     }
 
     /**
@@ -1871,7 +1871,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             thisWeekGreaterThresholdState = state
         }
-        return (state.value as Int)
+        return state.value
     }
 
     /**
@@ -1895,7 +1895,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             hasDataMinCountState = state
         }
-        return (state.value as Int)
+        return state.value
     }
 
     /**
@@ -1919,7 +1919,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             xAxisMaxCountState = state
         }
-        return (state.value as Int)
+        return state.value
     }
 
     /**
@@ -1944,7 +1944,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             previousWeekSubListEndState = state
         }
-        return (state.value as Int)
+        return state.value
     }
 
     /**
@@ -1969,7 +1969,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             highlightMarkerArg2State = state
         }
-        return (state.value as Int)
+        return state.value
     }
 
     /**
@@ -1993,7 +1993,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             classLevelLimitState = state
         }
-        return (state.value as Int)
+        return state.value
     }
 
     /**
@@ -2017,9 +2017,8 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             delayMillisState = state
         }
-        // This is the only Long literal here. It is read through a State<Long>, so the cast must
-        // stay Long: an Int value under this key would fail the cast.
-        return (state.value as Long)
+        // This is the only Long literal here. It is read through a State<Long>.
+        return state.value
     }
 
     /**
@@ -2041,7 +2040,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             noDataTextState = state
         }
-        return (state.value as String)
+        return state.value
     }
 
     /**
@@ -2063,7 +2062,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             chartViewTextState = state
         }
-        return (state.value as String)
+        return state.value
     }
 
     /**
@@ -2086,7 +2085,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             previousWeekDataSetLabelState = state
         }
-        return (state.value as String)
+        return state.value
     }
 
     /**
@@ -2109,7 +2108,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             currentWeekDataSetLabelState = state
         }
-        return (state.value as String)
+        return state.value
     }
 
     /**
@@ -2133,7 +2132,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             emptyDataSetLabelState = state
         }
-        return (state.value as String)
+        return state.value
     }
 
     /**
@@ -2157,6 +2156,6 @@ object `LiveLiterals$LineChartViewHolderKt` {
             )
             emptyValueStringState = state
         }
-        return (state.value as String)
+        return state.value
     }
 }
