@@ -41,7 +41,7 @@ object `LiveLiterals$PrimaryButtonKt` {
     // Later calls reuse it, so the default (true) seeds it only once.
     var tmp1_group = liveLiteralState_enabled
     if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Boolean\$param-enabled\$fun-PrimaryButton", true)
+      tmp1_group = liveLiteral("Boolean\$param-enabled\$fun-PrimaryButton", `Boolean$param-enabled$fun-PrimaryButton`)
       liveLiteralState_enabled = tmp1_group
     }
     // Reading State.value during composition subscribes the caller, so a changed literal
@@ -56,7 +56,7 @@ object `LiveLiterals$PrimaryButtonKt` {
     }
     var tmp1_group = liveLiteralState_elevationFirst
     if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-elevation\$val-tmp7_elevation\$fun-PrimaryButton", 0)
+      tmp1_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-elevation\$val-tmp7_elevation\$fun-PrimaryButton", `Int$$$this$call-$get-dp$$arg-0$call-elevation$val-tmp7_elevation$fun-PrimaryButton`)
       liveLiteralState_elevationFirst = tmp1_group
     }
     return tmp1_group.value
@@ -72,7 +72,7 @@ object `LiveLiterals$PrimaryButtonKt` {
     }
     var tmp1_group = liveLiteralState_elevationSecond
     if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-elevation\$val-tmp7_elevation\$fun-PrimaryButton", 0)
+      tmp1_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-elevation\$val-tmp7_elevation\$fun-PrimaryButton", `Int$$$this$call-$get-dp$$arg-1$call-elevation$val-tmp7_elevation$fun-PrimaryButton`)
       liveLiteralState_elevationSecond = tmp1_group
     }
     return tmp1_group.value
@@ -88,7 +88,7 @@ object `LiveLiterals$PrimaryButtonKt` {
     }
     var tmp1_group = liveLiteralState_cornerRadius
     if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$val-tmp8_shape\$fun-PrimaryButton", 5)
+      tmp1_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$val-tmp8_shape\$fun-PrimaryButton", `Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$val-tmp8_shape$fun-PrimaryButton`)
       liveLiteralState_cornerRadius = tmp1_group
     }
     return tmp1_group.value
@@ -99,10 +99,10 @@ object `LiveLiterals$PrimaryButtonKt` {
     if (!isLiveLiteralsEnabled) {
       return `Double$$$this$call-$get-sp$$arg-7$call-$init$$arg-15$call-Text$fun-$anonymous$$arg-9$call-Button$fun-PrimaryButton`
     }
-    var tmp1_group = liveLiteralState_textSize
+    var tmp1_group = liveLiteralState_letterSpacing
     if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Double\$\$\$this\$call-\$get-sp\$\$arg-7\$call-\$init\$\$arg-15\$call-Text\$fun-\$anonymous\$\$arg-9\$call-Button\$fun-PrimaryButton", -0.25)
-      liveLiteralState_textSize = tmp1_group
+      tmp1_group = liveLiteral("Double\$\$\$this\$call-\$get-sp\$\$arg-7\$call-\$init\$\$arg-15\$call-Text\$fun-\$anonymous\$\$arg-9\$call-Button\$fun-PrimaryButton", `Double$$$this$call-$get-sp$$arg-7$call-$init$$arg-15$call-Text$fun-$anonymous$$arg-9$call-Button$fun-PrimaryButton`)
+      liveLiteralState_letterSpacing = tmp1_group
     }
     return tmp1_group.value
   }
@@ -118,7 +118,7 @@ object `LiveLiterals$PrimaryButtonKt` {
     }
     var tmp1_group = liveLiteralState_previewButtonText
     if (tmp1_group == null) {
-      tmp1_group = liveLiteral("String\$arg-0\$call-PrimaryButton\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-PreviewPrimaryButton", "Button")
+      tmp1_group = liveLiteral("String\$arg-0\$call-PrimaryButton\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-PreviewPrimaryButton", `String$arg-0$call-PrimaryButton$fun-$anonymous$$arg-1$call-AppTheme$fun-PreviewPrimaryButton`)
       liveLiteralState_previewButtonText = tmp1_group
     }
     return tmp1_group.value
@@ -136,7 +136,7 @@ object `LiveLiterals$PrimaryButtonKt` {
 
   private var liveLiteralState_cornerRadius : State<Int>? = null
 
-  private var liveLiteralState_textSize : State<Double>? = null
+  private var liveLiteralState_letterSpacing : State<Double>? = null
 
   private var liveLiteralState_previewButtonText : State<String>? = null
 }

@@ -39,7 +39,7 @@ object `LiveLiterals$SecondaryButtonKt` {
     // ignored and only the State's value counts.
     var tmp1_group = liveLiteralState_enabled
     if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Boolean\$param-enabled\$fun-SecondaryButton", true)
+      tmp1_group = liveLiteral("Boolean\$param-enabled\$fun-SecondaryButton", `Boolean$param-enabled$fun-SecondaryButton`)
       liveLiteralState_enabled = tmp1_group
     }
     return tmp1_group.value
@@ -55,7 +55,7 @@ object `LiveLiterals$SecondaryButtonKt` {
     }
     var tmp1_group = liveLiteralState_elevationFirst
     if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-elevation\$val-tmp6_elevation\$fun-SecondaryButton", 0)
+      tmp1_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-elevation\$val-tmp6_elevation\$fun-SecondaryButton", `Int$$$this$call-$get-dp$$arg-0$call-elevation$val-tmp6_elevation$fun-SecondaryButton`)
       liveLiteralState_elevationFirst = tmp1_group
     }
     return tmp1_group.value
@@ -68,7 +68,7 @@ object `LiveLiterals$SecondaryButtonKt` {
     }
     var tmp1_group = liveLiteralState_elevationSecond
     if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-elevation\$val-tmp6_elevation\$fun-SecondaryButton", 0)
+      tmp1_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-elevation\$val-tmp6_elevation\$fun-SecondaryButton", `Int$$$this$call-$get-dp$$arg-1$call-elevation$val-tmp6_elevation$fun-SecondaryButton`)
       liveLiteralState_elevationSecond = tmp1_group
     }
     return tmp1_group.value
@@ -83,10 +83,10 @@ object `LiveLiterals$SecondaryButtonKt` {
     if (!isLiveLiteralsEnabled) {
       return `Double$$$this$call-$get-sp$$arg-7$call-$init$$arg-15$call-Text$fun-$anonymous$$arg-9$call-Button$fun-SecondaryButton`
     }
-    var tmp1_group = liveLiteralState_textSize
+    var tmp1_group = liveLiteralState_letterSpacing
     if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Double\$\$\$this\$call-\$get-sp\$\$arg-7\$call-\$init\$\$arg-15\$call-Text\$fun-\$anonymous\$\$arg-9\$call-Button\$fun-SecondaryButton", -0.25)
-      liveLiteralState_textSize = tmp1_group
+      tmp1_group = liveLiteral("Double\$\$\$this\$call-\$get-sp\$\$arg-7\$call-\$init\$\$arg-15\$call-Text\$fun-\$anonymous\$\$arg-9\$call-Button\$fun-SecondaryButton", `Double$$$this$call-$get-sp$$arg-7$call-$init$$arg-15$call-Text$fun-$anonymous$$arg-9$call-Button$fun-SecondaryButton`)
+      liveLiteralState_letterSpacing = tmp1_group
     }
     return tmp1_group.value
   }
@@ -101,7 +101,7 @@ object `LiveLiterals$SecondaryButtonKt` {
     }
     var tmp1_group = liveLiteralState_previewButtonText
     if (tmp1_group == null) {
-      tmp1_group = liveLiteral("String\$arg-0\$call-SecondaryButton\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-PreviewSecondaryButton", "Button")
+      tmp1_group = liveLiteral("String\$arg-0\$call-SecondaryButton\$fun-\$anonymous\$\$arg-1\$call-AppTheme\$fun-PreviewSecondaryButton", `String$arg-0$call-SecondaryButton$fun-$anonymous$$arg-1$call-AppTheme$fun-PreviewSecondaryButton`)
       liveLiteralState_previewButtonText = tmp1_group
     }
     return tmp1_group.value
@@ -117,7 +117,7 @@ object `LiveLiterals$SecondaryButtonKt` {
 
   private var liveLiteralState_elevationSecond : State<Int>? = null
 
-  private var liveLiteralState_textSize : State<Double>? = null
+  private var liveLiteralState_letterSpacing : State<Double>? = null
 
   private var liveLiteralState_previewButtonText : State<String>? = null
 }

@@ -37,7 +37,7 @@ object `LiveLiterals$TaglineKt` {
     // and reading it in composition triggers recomposition on change.
     var tmp1_group = liveLiteralState_weight
     if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Float\$arg-0\$call-weight\$val-tmp2_modifier\$fun-Tagline", 1f)
+      tmp1_group = liveLiteral("Float\$arg-0\$call-weight\$val-tmp2_modifier\$fun-Tagline", `Float$arg-0$call-weight$val-tmp2_modifier$fun-Tagline`)
       liveLiteralState_weight = tmp1_group
     }
     return tmp1_group.value
@@ -54,7 +54,7 @@ object `LiveLiterals$TaglineKt` {
     }
     var tmp1_group = liveLiteralState_iconSize
     if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$\$\$this\$call-clip\$\$\$this\$call-background\$val-tmp3_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-Tagline", 50)
+      tmp1_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$\$\$this\$call-clip\$\$\$this\$call-background\$val-tmp3_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-Tagline", `Int$$$this$call-$get-dp$$arg-0$call-size$$$this$call-clip$$$this$call-background$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Column$fun-Tagline`)
       liveLiteralState_iconSize = tmp1_group
     }
     return tmp1_group.value
@@ -70,7 +70,7 @@ object `LiveLiterals$TaglineKt` {
     }
     var tmp1_group = liveLiteralState_width
     if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$\$\$this\$call-padding\$val-tmp9_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-Tagline", 234)
+      tmp1_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$\$\$this\$call-padding\$val-tmp9_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-Tagline", `Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-padding$val-tmp9_modifier$fun-$anonymous$$arg-3$call-Column$fun-Tagline`)
       liveLiteralState_width = tmp1_group
     }
     return tmp1_group.value
@@ -86,7 +86,7 @@ object `LiveLiterals$TaglineKt` {
     }
     var tmp1_group = liveLiteralState_verticalPadding
     if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-tmp9_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-Tagline", 25)
+      tmp1_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-tmp9_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-Tagline", `Int$$$this$call-$get-dp$$arg-1$call-padding$val-tmp9_modifier$fun-$anonymous$$arg-3$call-Column$fun-Tagline`)
       liveLiteralState_verticalPadding = tmp1_group
     }
     return tmp1_group.value
