@@ -54,7 +54,7 @@ fun AboutItem(
 ) {
     val title = stringResource(titleResId)
     // A null id skips the lookup and yields a null subtitle, which renders a one-line item.
-    val subtitle = subtitleResId?.let { argKey -> stringResource(argKey) }
+    val subtitle = subtitleResId?.let { resId -> stringResource(resId) }
     AboutItem(title, subtitle, enabled, onClick, endContent)
 }
 
