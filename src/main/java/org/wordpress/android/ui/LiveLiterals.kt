@@ -19,12 +19,12 @@ object `LiveLiterals$JetpackRemoteInstallViewModelKt` {
     private var viewModelInt: Int = 8
     private var resultActionDataInt: Int = 8
     /**
-     * hashSeed and hashSeed1 both default to 31 but sit under separate keys, set-result and
-     * set-result-1, inside the hashCode key path. A change pushed to one key leaves the other at
-     * 31.
+     * hashMultiplier and hashMultiplier1 both default to 31 but sit under separate keys,
+     * set-result and set-result-1, inside the hashCode key path. A change pushed to one key leaves
+     * the other at 31.
      */
-    private var hashSeed: Int = 31
-    private var hashSeed1: Int = 31
+    private var hashMultiplier: Int = 31
+    private var hashMultiplier1: Int = 31
     /**
      * The first equals branch defaults to true and the next four default to false. Each is bound
      * to its own key (when, when-1 through when-4), so one branch's value can change without
@@ -119,13 +119,13 @@ object `LiveLiterals$JetpackRemoteInstallViewModelKt` {
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-JetpackResultActionData\$class-JetpackRemoteInstallViewModel", offset = -2)
     fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_JetpackResultActionData$class_JetpackRemoteInstallViewModel`(): Int {
         if (!isLiveLiteralsEnabled) {
-            return hashSeed
+            return hashMultiplier
         }
         val tmp0 = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_JetpackResultActionData$class_JetpackRemoteInstallViewModel`
         return if (tmp0 == null) {
             val tmp1 = liveLiteral(
                 key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-JetpackResultActionData\$class-JetpackRemoteInstallViewModel",
-                value = hashSeed
+                value = hashMultiplier
             )
             `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_JetpackResultActionData$class_JetpackRemoteInstallViewModel` = tmp1
             tmp1.value
@@ -135,13 +135,13 @@ object `LiveLiterals$JetpackRemoteInstallViewModelKt` {
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-JetpackResultActionData\$class-JetpackRemoteInstallViewModel", offset = -2)
     fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_JetpackResultActionData$class_JetpackRemoteInstallViewModel`(): Int {
         if (!isLiveLiteralsEnabled) {
-            return hashSeed1
+            return hashMultiplier1
         }
         val tmp0 = `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_JetpackResultActionData$class_JetpackRemoteInstallViewModel`
         return if (tmp0 == null) {
             val tmp1 = liveLiteral(
                 key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-JetpackResultActionData\$class-JetpackRemoteInstallViewModel",
-                value = hashSeed1
+                value = hashMultiplier1
             )
             `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_JetpackResultActionData$class_JetpackRemoteInstallViewModel` = tmp1
             tmp1.value

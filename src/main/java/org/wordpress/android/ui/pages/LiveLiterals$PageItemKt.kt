@@ -7289,7 +7289,7 @@ object `LiveLiterals$PageItemKt` {
       return tmp1_cache.value
     }
     // String$10$str$fun-toString$class-Empty$class-PageItem
-    private var `subtitleLabelEmptyState`: State<String>? = null
+    private var `isImageVisibleLabelEmptyState`: State<String>? = null
     /**
      * The number in the key counts literals within one class's toString, not a shared field slot. So
      * Empty's key 10 holds "isImageVisible=", while the page classes use key 10 for "subtitle=".
@@ -7300,19 +7300,18 @@ object `LiveLiterals$PageItemKt` {
       if (!isLiveLiteralsEnabled) {
         return `String$10$str$fun-toString$class-Empty$class-PageItem`
       }
-      val tmp0_group = `subtitleLabelEmptyState`
+      val tmp0_group = `isImageVisibleLabelEmptyState`
       val tmp1_cache = if (tmp0_group == null) {
         val tmp2 = liveLiteral("String\$10\$str\$fun-toString\$class-Empty\$class-PageItem", `String$10$str$fun-toString$class-Empty$class-PageItem`)
-        `subtitleLabelEmptyState` = tmp2
+        `isImageVisibleLabelEmptyState` = tmp2
         tmp2
       } else tmp0_group
       return tmp1_cache.value
     }
     // String$10$str$fun-toString$class-ParentPage$class-PageItem
-    private var `subtitleLabelParentState`: State<String>? = null
+    private var `typeLabelParentState`: State<String>? = null
     /**
-     * ParentPage's key 10 holds "type=". This follows the per-class numbering, not the field name of
-     * the State that caches it.
+     * ParentPage's key 10 holds "type=", following the per-class numbering.
      */
     private var `String$10$str$fun-toString$class-ParentPage$class-PageItem`:String = "type="
     @LiveLiteralInfo(key = "String\$10\$str\$fun-toString\$class-ParentPage\$class-PageItem", offset = -2)
@@ -7320,10 +7319,10 @@ object `LiveLiterals$PageItemKt` {
       if (!isLiveLiteralsEnabled) {
         return `String$10$str$fun-toString$class-ParentPage$class-PageItem`
       }
-      val tmp0_group = `subtitleLabelParentState`
+      val tmp0_group = `typeLabelParentState`
       val tmp1_cache = if (tmp0_group == null) {
         val tmp2 = liveLiteral("String\$10\$str\$fun-toString\$class-ParentPage\$class-PageItem", `String$10$str$fun-toString$class-ParentPage$class-PageItem`)
-        `subtitleLabelParentState` = tmp2
+        `typeLabelParentState` = tmp2
         tmp2
       } else tmp0_group
       return tmp1_cache.value

@@ -27,17 +27,17 @@ object `LiveLiterals$SnackbarMessageHolderKt` {
   @Suppress("FunctionName")
   fun `Boolean$branch$when$fun_equals$class_SnackbarMessageHolder`(): Boolean {
     // With live literals off, the plain backing field is returned and no State is ever allocated.
-    // In that case liveLiteralState3 stays null.
+    // In that case its State field stays null.
     if (!isLiveLiteralsEnabled) return `Boolean$branch$when$fun_equals$class_SnackbarMessageHolder`
     // The field is copied into a local so the null check and the final read use one reference,
     // even though the field is a var.
-    var state = liveLiteralState3
+    var state = `State$Boolean$branch$when$fun_equals$class_SnackbarMessageHolder`
     // Only the first read with live literals on reaches liveLiteral; every later read reuses the
     // cached State. The backing field's value at that moment, true here, is passed as the initial
     // value.
     if (state == null) {
       state = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-SnackbarMessageHolder", `Boolean$branch$when$fun_equals$class_SnackbarMessageHolder`)
-      liveLiteralState3 = state
+      `State$Boolean$branch$when$fun_equals$class_SnackbarMessageHolder` = state
     }
     // Reading through the State rather than the backing field returns whatever value is currently
     // held under this key. The backing field keeps its default.
@@ -47,20 +47,20 @@ object `LiveLiterals$SnackbarMessageHolderKt` {
   @Suppress("PropertyName")
   private var `Boolean$branch$when_1$fun_equals$class_SnackbarMessageHolder`: Boolean = false
   /**
-   * Same steps as above, with default false and cache liveLiteralState4. The when-1 through when-7
+   * Same steps as above, with default false and its own State field. The when-1 through when-7
    * accessors all default to false. The plain when accessor and the fun-equals accessor default to
    * true.
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-SnackbarMessageHolder", offset = -2)
   @Suppress("FunctionName")
   fun `Boolean$branch$when_1$fun_equals$class_SnackbarMessageHolder`(): Boolean {
-    // Returns false straight from the field when live literals are off; liveLiteralState4 is then
+    // Returns false straight from the field when live literals are off; its State field is then
     // never touched.
     if (!isLiveLiteralsEnabled) return `Boolean$branch$when_1$fun_equals$class_SnackbarMessageHolder`
-    var state = liveLiteralState4
+    var state = `State$Boolean$branch$when_1$fun_equals$class_SnackbarMessageHolder`
     if (state == null) {
       state = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-SnackbarMessageHolder", `Boolean$branch$when_1$fun_equals$class_SnackbarMessageHolder`)
-      liveLiteralState4 = state
+      `State$Boolean$branch$when_1$fun_equals$class_SnackbarMessageHolder` = state
     }
     return state.value
   }
@@ -71,10 +71,10 @@ object `LiveLiterals$SnackbarMessageHolderKt` {
   @Suppress("FunctionName")
   fun `Boolean$branch$when_2$fun_equals$class_SnackbarMessageHolder`(): Boolean {
     if (!isLiveLiteralsEnabled) return `Boolean$branch$when_2$fun_equals$class_SnackbarMessageHolder`
-    var state = liveLiteralState5
+    var state = `State$Boolean$branch$when_2$fun_equals$class_SnackbarMessageHolder`
     if (state == null) {
       state = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-SnackbarMessageHolder", `Boolean$branch$when_2$fun_equals$class_SnackbarMessageHolder`)
-      liveLiteralState5 = state
+      `State$Boolean$branch$when_2$fun_equals$class_SnackbarMessageHolder` = state
     }
     return state.value
   }
@@ -85,10 +85,10 @@ object `LiveLiterals$SnackbarMessageHolderKt` {
   @Suppress("FunctionName")
   fun `Boolean$branch$when_3$fun_equals$class_SnackbarMessageHolder`(): Boolean {
     if (!isLiveLiteralsEnabled) return `Boolean$branch$when_3$fun_equals$class_SnackbarMessageHolder`
-    var state = liveLiteralState6
+    var state = `State$Boolean$branch$when_3$fun_equals$class_SnackbarMessageHolder`
     if (state == null) {
       state = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-SnackbarMessageHolder", `Boolean$branch$when_3$fun_equals$class_SnackbarMessageHolder`)
-      liveLiteralState6 = state
+      `State$Boolean$branch$when_3$fun_equals$class_SnackbarMessageHolder` = state
     }
     return state.value
   }
@@ -99,10 +99,10 @@ object `LiveLiterals$SnackbarMessageHolderKt` {
   @Suppress("FunctionName")
   fun `Boolean$branch$when_4$fun_equals$class_SnackbarMessageHolder`(): Boolean {
     if (!isLiveLiteralsEnabled) return `Boolean$branch$when_4$fun_equals$class_SnackbarMessageHolder`
-    var state = liveLiteralState7
+    var state = `State$Boolean$branch$when_4$fun_equals$class_SnackbarMessageHolder`
     if (state == null) {
       state = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-SnackbarMessageHolder", `Boolean$branch$when_4$fun_equals$class_SnackbarMessageHolder`)
-      liveLiteralState7 = state
+      `State$Boolean$branch$when_4$fun_equals$class_SnackbarMessageHolder` = state
     }
     return state.value
   }
@@ -113,10 +113,10 @@ object `LiveLiterals$SnackbarMessageHolderKt` {
   @Suppress("FunctionName")
   fun `Boolean$branch$when_5$fun_equals$class_SnackbarMessageHolder`(): Boolean {
     if (!isLiveLiteralsEnabled) return `Boolean$branch$when_5$fun_equals$class_SnackbarMessageHolder`
-    var state = liveLiteralState8
+    var state = `State$Boolean$branch$when_5$fun_equals$class_SnackbarMessageHolder`
     if (state == null) {
       state = liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-SnackbarMessageHolder", `Boolean$branch$when_5$fun_equals$class_SnackbarMessageHolder`)
-      liveLiteralState8 = state
+      `State$Boolean$branch$when_5$fun_equals$class_SnackbarMessageHolder` = state
     }
     return state.value
   }
@@ -127,10 +127,10 @@ object `LiveLiterals$SnackbarMessageHolderKt` {
   @Suppress("FunctionName")
   fun `Boolean$branch$when_6$fun_equals$class_SnackbarMessageHolder`(): Boolean {
     if (!isLiveLiteralsEnabled) return `Boolean$branch$when_6$fun_equals$class_SnackbarMessageHolder`
-    var state = liveLiteralState9
+    var state = `State$Boolean$branch$when_6$fun_equals$class_SnackbarMessageHolder`
     if (state == null) {
       state = liveLiteral("Boolean\$branch\$when-6\$fun-equals\$class-SnackbarMessageHolder", `Boolean$branch$when_6$fun_equals$class_SnackbarMessageHolder`)
-      liveLiteralState9 = state
+      `State$Boolean$branch$when_6$fun_equals$class_SnackbarMessageHolder` = state
     }
     return state.value
   }
@@ -141,10 +141,10 @@ object `LiveLiterals$SnackbarMessageHolderKt` {
   @Suppress("FunctionName")
   fun `Boolean$branch$when_7$fun_equals$class_SnackbarMessageHolder`(): Boolean {
     if (!isLiveLiteralsEnabled) return `Boolean$branch$when_7$fun_equals$class_SnackbarMessageHolder`
-    var state = liveLiteralState10
+    var state = `State$Boolean$branch$when_7$fun_equals$class_SnackbarMessageHolder`
     if (state == null) {
       state = liveLiteral("Boolean\$branch\$when-7\$fun-equals\$class-SnackbarMessageHolder", `Boolean$branch$when_7$fun_equals$class_SnackbarMessageHolder`)
-      liveLiteralState10 = state
+      `State$Boolean$branch$when_7$fun_equals$class_SnackbarMessageHolder` = state
     }
     return state.value
   }
@@ -152,17 +152,17 @@ object `LiveLiterals$SnackbarMessageHolderKt` {
   @Suppress("PropertyName")
   private var `Boolean$fun_equals$class_SnackbarMessageHolder`: Boolean = true
   /**
-   * Defaults to true and caches in liveLiteralState11. It is separate from the branch accessors
+   * Defaults to true and caches in its own State field. It is separate from the branch accessors
    * even though all their keys contain fun-equals, so changing one key never moves the others.
    */
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-SnackbarMessageHolder", offset = -2)
   @Suppress("FunctionName")
   fun `Boolean$fun_equals$class_SnackbarMessageHolder`(): Boolean {
     if (!isLiveLiteralsEnabled) return `Boolean$fun_equals$class_SnackbarMessageHolder`
-    var state = liveLiteralState11
+    var state = `State$Boolean$fun_equals$class_SnackbarMessageHolder`
     if (state == null) {
       state = liveLiteral("Boolean\$fun-equals\$class-SnackbarMessageHolder", `Boolean$fun_equals$class_SnackbarMessageHolder`)
-      liveLiteralState11 = state
+      `State$Boolean$fun_equals$class_SnackbarMessageHolder` = state
     }
     return state.value
   }
@@ -170,17 +170,17 @@ object `LiveLiterals$SnackbarMessageHolderKt` {
   @Suppress("PropertyName")
   private var `Boolean$param_isImportant$class_SnackbarMessageHolder`: Boolean = true
   /**
-   * Defaults to true under the param-isImportant key and caches in liveLiteralState12. Its offset
+   * Defaults to true under the param-isImportant key and caches in its own State field. Its offset
    * is positive, unlike the negative offsets on the other accessors here.
    */
   @LiveLiteralInfo(key = "Boolean\$param-isImportant\$class-SnackbarMessageHolder", offset = 409)
   @Suppress("FunctionName")
   fun `Boolean$param_isImportant$class_SnackbarMessageHolder`(): Boolean {
     if (!isLiveLiteralsEnabled) return `Boolean$param_isImportant$class_SnackbarMessageHolder`
-    var state = liveLiteralState12
+    var state = `State$Boolean$param_isImportant$class_SnackbarMessageHolder`
     if (state == null) {
       state = liveLiteral("Boolean\$param-isImportant\$class-SnackbarMessageHolder", `Boolean$param_isImportant$class_SnackbarMessageHolder`)
-      liveLiteralState12 = state
+      `State$Boolean$param_isImportant$class_SnackbarMessageHolder` = state
     }
     return state.value
   }
@@ -189,7 +189,7 @@ object `LiveLiterals$SnackbarMessageHolderKt` {
   private var `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_SnackbarMessageHolder`: Int = 31
   /**
    * The five set-result accessors (no suffix, then -1 through -4) each default to 31 but have
-   * their own keys and their own caches, liveLiteralState13 to liveLiteralState17. For example,
+   * their own keys and their own caches. For example,
    * with live literals off, all five calls return 31; with them on, a value held under one key
    * leaves the other four unchanged.
    */
@@ -197,10 +197,10 @@ object `LiveLiterals$SnackbarMessageHolderKt` {
   @Suppress("FunctionName")
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_SnackbarMessageHolder`(): Int {
     if (!isLiveLiteralsEnabled) return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_SnackbarMessageHolder`
-    var state = liveLiteralState13
+    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_SnackbarMessageHolder`
     if (state == null) {
       state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-SnackbarMessageHolder", `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_SnackbarMessageHolder`)
-      liveLiteralState13 = state
+      `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_SnackbarMessageHolder` = state
     }
     return state.value
   }
@@ -215,10 +215,10 @@ object `LiveLiterals$SnackbarMessageHolderKt` {
   @Suppress("FunctionName")
   fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_SnackbarMessageHolder`(): Int {
     if (!isLiveLiteralsEnabled) return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_SnackbarMessageHolder`
-    var state = liveLiteralState14
+    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_SnackbarMessageHolder`
     if (state == null) {
       state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-SnackbarMessageHolder", `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_SnackbarMessageHolder`)
-      liveLiteralState14 = state
+      `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_SnackbarMessageHolder` = state
     }
     return state.value
   }
@@ -229,10 +229,10 @@ object `LiveLiterals$SnackbarMessageHolderKt` {
   @Suppress("FunctionName")
   fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_SnackbarMessageHolder`(): Int {
     if (!isLiveLiteralsEnabled) return `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_SnackbarMessageHolder`
-    var state = liveLiteralState15
+    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_SnackbarMessageHolder`
     if (state == null) {
       state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-SnackbarMessageHolder", `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_SnackbarMessageHolder`)
-      liveLiteralState15 = state
+      `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_SnackbarMessageHolder` = state
     }
     return state.value
   }
@@ -243,10 +243,10 @@ object `LiveLiterals$SnackbarMessageHolderKt` {
   @Suppress("FunctionName")
   fun `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_SnackbarMessageHolder`(): Int {
     if (!isLiveLiteralsEnabled) return `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_SnackbarMessageHolder`
-    var state = liveLiteralState16
+    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_SnackbarMessageHolder`
     if (state == null) {
       state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-SnackbarMessageHolder", `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_SnackbarMessageHolder`)
-      liveLiteralState16 = state
+      `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_SnackbarMessageHolder` = state
     }
     return state.value
   }
@@ -257,10 +257,10 @@ object `LiveLiterals$SnackbarMessageHolderKt` {
   @Suppress("FunctionName")
   fun `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_SnackbarMessageHolder`(): Int {
     if (!isLiveLiteralsEnabled) return `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_SnackbarMessageHolder`
-    var state = liveLiteralState17
+    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_SnackbarMessageHolder`
     if (state == null) {
       state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-SnackbarMessageHolder", `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_SnackbarMessageHolder`)
-      liveLiteralState17 = state
+      `State$Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_SnackbarMessageHolder` = state
     }
     return state.value
   }
@@ -268,17 +268,17 @@ object `LiveLiterals$SnackbarMessageHolderKt` {
   @Suppress("PropertyName")
   private var `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_SnackbarMessageHolder`: Int = 0
   /**
-   * Defaults to 0 and caches in liveLiteralState18. Its key has no times segment, which keeps it
+   * Defaults to 0 and caches in its own State field. Its key has no times segment, which keeps it
    * apart from the five accessors that default to 31.
    */
   @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-SnackbarMessageHolder", offset = -2)
   @Suppress("FunctionName")
   fun `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_SnackbarMessageHolder`(): Int {
     if (!isLiveLiteralsEnabled) return `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_SnackbarMessageHolder`
-    var state = liveLiteralState18
+    var state = `State$Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_SnackbarMessageHolder`
     if (state == null) {
       state = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-SnackbarMessageHolder", `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_SnackbarMessageHolder`)
-      liveLiteralState18 = state
+      `State$Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_SnackbarMessageHolder` = state
     }
     return state.value
   }
@@ -286,17 +286,17 @@ object `LiveLiterals$SnackbarMessageHolderKt` {
   @Suppress("PropertyName")
   private var `Int$class_SnackbarMessageHolder`: Int = 0
   /**
-   * Defaults to 0 and caches in liveLiteralState19. Its key names only the class, and its offset
+   * Defaults to 0 and caches in its own State field. Its key names only the class, and its offset
    * is -1 rather than the -2 used by most accessors.
    */
   @LiveLiteralInfo(key = "Int\$class-SnackbarMessageHolder", offset = -1)
   @Suppress("FunctionName")
   fun `Int$class_SnackbarMessageHolder`(): Int {
     if (!isLiveLiteralsEnabled) return `Int$class_SnackbarMessageHolder`
-    var state = liveLiteralState19
+    var state = `State$Int$class_SnackbarMessageHolder`
     if (state == null) {
       state = liveLiteral("Int\$class-SnackbarMessageHolder", `Int$class_SnackbarMessageHolder`)
-      liveLiteralState19 = state
+      `State$Int$class_SnackbarMessageHolder` = state
     }
     return state.value
   }
@@ -312,10 +312,10 @@ object `LiveLiterals$SnackbarMessageHolderKt` {
   @Suppress("FunctionName")
   fun `String$0$str$fun_toString$class_SnackbarMessageHolder`(): String {
     if (!isLiveLiteralsEnabled) return `String$0$str$fun_toString$class_SnackbarMessageHolder`
-    var state = liveLiteralState20
+    var state = `State$String$0$str$fun_toString$class_SnackbarMessageHolder`
     if (state == null) {
       state = liveLiteral("String\$0\$str\$fun-toString\$class-SnackbarMessageHolder", `String$0$str$fun_toString$class_SnackbarMessageHolder`)
-      liveLiteralState20 = state
+      `State$String$0$str$fun_toString$class_SnackbarMessageHolder` = state
     }
     return state.value
   }
@@ -323,16 +323,16 @@ object `LiveLiterals$SnackbarMessageHolderKt` {
   @Suppress("PropertyName")
   private var `String$1$str$fun_toString$class_SnackbarMessageHolder`: String = "message="
   /**
-   * Holds "message=" under key 1, cached in liveLiteralState21.
+   * Holds "message=" under key 1, cached in its own State field.
    */
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-SnackbarMessageHolder", offset = -2)
   @Suppress("FunctionName")
   fun `String$1$str$fun_toString$class_SnackbarMessageHolder`(): String {
     if (!isLiveLiteralsEnabled) return `String$1$str$fun_toString$class_SnackbarMessageHolder`
-    var state = liveLiteralState21
+    var state = `State$String$1$str$fun_toString$class_SnackbarMessageHolder`
     if (state == null) {
       state = liveLiteral("String\$1\$str\$fun-toString\$class-SnackbarMessageHolder", `String$1$str$fun_toString$class_SnackbarMessageHolder`)
-      liveLiteralState21 = state
+      `State$String$1$str$fun_toString$class_SnackbarMessageHolder` = state
     }
     return state.value
   }
@@ -347,10 +347,10 @@ object `LiveLiterals$SnackbarMessageHolderKt` {
   @Suppress("FunctionName")
   fun `String$10$str$fun_toString$class_SnackbarMessageHolder`(): String {
     if (!isLiveLiteralsEnabled) return `String$10$str$fun_toString$class_SnackbarMessageHolder`
-    var state = liveLiteralState22
+    var state = `State$String$10$str$fun_toString$class_SnackbarMessageHolder`
     if (state == null) {
       state = liveLiteral("String\$10\$str\$fun-toString\$class-SnackbarMessageHolder", `String$10$str$fun_toString$class_SnackbarMessageHolder`)
-      liveLiteralState22 = state
+      `State$String$10$str$fun_toString$class_SnackbarMessageHolder` = state
     }
     return state.value
   }
@@ -358,17 +358,17 @@ object `LiveLiterals$SnackbarMessageHolderKt` {
   @Suppress("PropertyName")
   private var `String$12$str$fun_toString$class_SnackbarMessageHolder`: String = ", "
   /**
-   * One of the five ", " accessors; it caches in liveLiteralState23 and shares no State with the
+   * One of the five ", " accessors; it caches in its own State field and shares no State with the
    * others.
    */
   @LiveLiteralInfo(key = "String\$12\$str\$fun-toString\$class-SnackbarMessageHolder", offset = -2)
   @Suppress("FunctionName")
   fun `String$12$str$fun_toString$class_SnackbarMessageHolder`(): String {
     if (!isLiveLiteralsEnabled) return `String$12$str$fun_toString$class_SnackbarMessageHolder`
-    var state = liveLiteralState23
+    var state = `State$String$12$str$fun_toString$class_SnackbarMessageHolder`
     if (state == null) {
       state = liveLiteral("String\$12\$str\$fun-toString\$class-SnackbarMessageHolder", `String$12$str$fun_toString$class_SnackbarMessageHolder`)
-      liveLiteralState23 = state
+      `State$String$12$str$fun_toString$class_SnackbarMessageHolder` = state
     }
     return state.value
   }
@@ -379,10 +379,10 @@ object `LiveLiterals$SnackbarMessageHolderKt` {
   @Suppress("FunctionName")
   fun `String$13$str$fun_toString$class_SnackbarMessageHolder`(): String {
     if (!isLiveLiteralsEnabled) return `String$13$str$fun_toString$class_SnackbarMessageHolder`
-    var state = liveLiteralState24
+    var state = `State$String$13$str$fun_toString$class_SnackbarMessageHolder`
     if (state == null) {
       state = liveLiteral("String\$13\$str\$fun-toString\$class-SnackbarMessageHolder", `String$13$str$fun_toString$class_SnackbarMessageHolder`)
-      liveLiteralState24 = state
+      `State$String$13$str$fun_toString$class_SnackbarMessageHolder` = state
     }
     return state.value
   }
@@ -393,10 +393,10 @@ object `LiveLiterals$SnackbarMessageHolderKt` {
   @Suppress("FunctionName")
   fun `String$15$str$fun_toString$class_SnackbarMessageHolder`(): String {
     if (!isLiveLiteralsEnabled) return `String$15$str$fun_toString$class_SnackbarMessageHolder`
-    var state = liveLiteralState25
+    var state = `State$String$15$str$fun_toString$class_SnackbarMessageHolder`
     if (state == null) {
       state = liveLiteral("String\$15\$str\$fun-toString\$class-SnackbarMessageHolder", `String$15$str$fun_toString$class_SnackbarMessageHolder`)
-      liveLiteralState25 = state
+      `State$String$15$str$fun_toString$class_SnackbarMessageHolder` = state
     }
     return state.value
   }
@@ -407,10 +407,10 @@ object `LiveLiterals$SnackbarMessageHolderKt` {
   @Suppress("FunctionName")
   fun `String$16$str$fun_toString$class_SnackbarMessageHolder`(): String {
     if (!isLiveLiteralsEnabled) return `String$16$str$fun_toString$class_SnackbarMessageHolder`
-    var state = liveLiteralState26
+    var state = `State$String$16$str$fun_toString$class_SnackbarMessageHolder`
     if (state == null) {
       state = liveLiteral("String\$16\$str\$fun-toString\$class-SnackbarMessageHolder", `String$16$str$fun_toString$class_SnackbarMessageHolder`)
-      liveLiteralState26 = state
+      `State$String$16$str$fun_toString$class_SnackbarMessageHolder` = state
     }
     return state.value
   }
@@ -418,17 +418,16 @@ object `LiveLiterals$SnackbarMessageHolderKt` {
   @Suppress("PropertyName")
   private var `String$18$str$fun_toString$class_SnackbarMessageHolder`: String = ")"
   /**
-   * Holds ")" under key 18, the highest number among the toString keys. It caches in
-   * liveLiteralState27.
+   * Holds ")" under key 18, the highest number among the toString keys.
    */
   @LiveLiteralInfo(key = "String\$18\$str\$fun-toString\$class-SnackbarMessageHolder", offset = -2)
   @Suppress("FunctionName")
   fun `String$18$str$fun_toString$class_SnackbarMessageHolder`(): String {
     if (!isLiveLiteralsEnabled) return `String$18$str$fun_toString$class_SnackbarMessageHolder`
-    var state = liveLiteralState27
+    var state = `State$String$18$str$fun_toString$class_SnackbarMessageHolder`
     if (state == null) {
       state = liveLiteral("String\$18\$str\$fun-toString\$class-SnackbarMessageHolder", `String$18$str$fun_toString$class_SnackbarMessageHolder`)
-      liveLiteralState27 = state
+      `State$String$18$str$fun_toString$class_SnackbarMessageHolder` = state
     }
     return state.value
   }
@@ -442,10 +441,10 @@ object `LiveLiterals$SnackbarMessageHolderKt` {
   @Suppress("FunctionName")
   fun `String$3$str$fun_toString$class_SnackbarMessageHolder`(): String {
     if (!isLiveLiteralsEnabled) return `String$3$str$fun_toString$class_SnackbarMessageHolder`
-    var state = liveLiteralState28
+    var state = `State$String$3$str$fun_toString$class_SnackbarMessageHolder`
     if (state == null) {
       state = liveLiteral("String\$3\$str\$fun-toString\$class-SnackbarMessageHolder", `String$3$str$fun_toString$class_SnackbarMessageHolder`)
-      liveLiteralState28 = state
+      `State$String$3$str$fun_toString$class_SnackbarMessageHolder` = state
     }
     return state.value
   }
@@ -456,10 +455,10 @@ object `LiveLiterals$SnackbarMessageHolderKt` {
   @Suppress("FunctionName")
   fun `String$4$str$fun_toString$class_SnackbarMessageHolder`(): String {
     if (!isLiveLiteralsEnabled) return `String$4$str$fun_toString$class_SnackbarMessageHolder`
-    var state = liveLiteralState29
+    var state = `State$String$4$str$fun_toString$class_SnackbarMessageHolder`
     if (state == null) {
       state = liveLiteral("String\$4\$str\$fun-toString\$class-SnackbarMessageHolder", `String$4$str$fun_toString$class_SnackbarMessageHolder`)
-      liveLiteralState29 = state
+      `State$String$4$str$fun_toString$class_SnackbarMessageHolder` = state
     }
     return state.value
   }
@@ -470,10 +469,10 @@ object `LiveLiterals$SnackbarMessageHolderKt` {
   @Suppress("FunctionName")
   fun `String$6$str$fun_toString$class_SnackbarMessageHolder`(): String {
     if (!isLiveLiteralsEnabled) return `String$6$str$fun_toString$class_SnackbarMessageHolder`
-    var state = liveLiteralState30
+    var state = `State$String$6$str$fun_toString$class_SnackbarMessageHolder`
     if (state == null) {
       state = liveLiteral("String\$6\$str\$fun-toString\$class-SnackbarMessageHolder", `String$6$str$fun_toString$class_SnackbarMessageHolder`)
-      liveLiteralState30 = state
+      `State$String$6$str$fun_toString$class_SnackbarMessageHolder` = state
     }
     return state.value
   }
@@ -484,10 +483,10 @@ object `LiveLiterals$SnackbarMessageHolderKt` {
   @Suppress("FunctionName")
   fun `String$7$str$fun_toString$class_SnackbarMessageHolder`(): String {
     if (!isLiveLiteralsEnabled) return `String$7$str$fun_toString$class_SnackbarMessageHolder`
-    var state = liveLiteralState31
+    var state = `State$String$7$str$fun_toString$class_SnackbarMessageHolder`
     if (state == null) {
       state = liveLiteral("String\$7\$str\$fun-toString\$class-SnackbarMessageHolder", `String$7$str$fun_toString$class_SnackbarMessageHolder`)
-      liveLiteralState31 = state
+      `State$String$7$str$fun_toString$class_SnackbarMessageHolder` = state
     }
     return state.value
   }
@@ -498,55 +497,54 @@ object `LiveLiterals$SnackbarMessageHolderKt` {
   @Suppress("FunctionName")
   fun `String$9$str$fun_toString$class_SnackbarMessageHolder`(): String {
     if (!isLiveLiteralsEnabled) return `String$9$str$fun_toString$class_SnackbarMessageHolder`
-    var state = liveLiteralState32
+    var state = `State$String$9$str$fun_toString$class_SnackbarMessageHolder`
     if (state == null) {
       state = liveLiteral("String\$9\$str\$fun-toString\$class-SnackbarMessageHolder", `String$9$str$fun_toString$class_SnackbarMessageHolder`)
-      liveLiteralState32 = state
+      `State$String$9$str$fun_toString$class_SnackbarMessageHolder` = state
     }
     return state.value
   }
 
   // state variables
-  private var liveLiteralState3: State<Boolean>? = null
+  private var `State$Boolean$branch$when$fun_equals$class_SnackbarMessageHolder`: State<Boolean>? = null
   /**
    * Each cache field starts null and is set by exactly one accessor on its first read with live
-   * literals on. Its type must match that accessor's return type: Boolean for fields 3–12, Int for
-   * 13–19 and String for 20–32.
+   * literals on. Its type must match that accessor's return type.
    */
-  private var liveLiteralState4: State<Boolean>? = null
-  private var liveLiteralState5: State<Boolean>? = null
-  private var liveLiteralState6: State<Boolean>? = null
-  private var liveLiteralState7: State<Boolean>? = null
-  private var liveLiteralState8: State<Boolean>? = null
-  private var liveLiteralState9: State<Boolean>? = null
-  private var liveLiteralState10: State<Boolean>? = null
-  private var liveLiteralState11: State<Boolean>? = null
-  private var liveLiteralState12: State<Boolean>? = null
+  private var `State$Boolean$branch$when_1$fun_equals$class_SnackbarMessageHolder`: State<Boolean>? = null
+  private var `State$Boolean$branch$when_2$fun_equals$class_SnackbarMessageHolder`: State<Boolean>? = null
+  private var `State$Boolean$branch$when_3$fun_equals$class_SnackbarMessageHolder`: State<Boolean>? = null
+  private var `State$Boolean$branch$when_4$fun_equals$class_SnackbarMessageHolder`: State<Boolean>? = null
+  private var `State$Boolean$branch$when_5$fun_equals$class_SnackbarMessageHolder`: State<Boolean>? = null
+  private var `State$Boolean$branch$when_6$fun_equals$class_SnackbarMessageHolder`: State<Boolean>? = null
+  private var `State$Boolean$branch$when_7$fun_equals$class_SnackbarMessageHolder`: State<Boolean>? = null
+  private var `State$Boolean$fun_equals$class_SnackbarMessageHolder`: State<Boolean>? = null
+  private var `State$Boolean$param_isImportant$class_SnackbarMessageHolder`: State<Boolean>? = null
   /**
    * The Int caches run from 13 to 19. They pair with the five 31-valued accessors, then the two
    * 0-valued ones.
    */
-  private var liveLiteralState13: State<Int>? = null
-  private var liveLiteralState14: State<Int>? = null
-  private var liveLiteralState15: State<Int>? = null
-  private var liveLiteralState16: State<Int>? = null
-  private var liveLiteralState17: State<Int>? = null
-  private var liveLiteralState18: State<Int>? = null
-  private var liveLiteralState19: State<Int>? = null
+  private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_SnackbarMessageHolder`: State<Int>? = null
+  private var `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_SnackbarMessageHolder`: State<Int>? = null
+  private var `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_SnackbarMessageHolder`: State<Int>? = null
+  private var `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_SnackbarMessageHolder`: State<Int>? = null
+  private var `State$Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_SnackbarMessageHolder`: State<Int>? = null
+  private var `State$Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_SnackbarMessageHolder`: State<Int>? = null
+  private var `State$Int$class_SnackbarMessageHolder`: State<Int>? = null
   /**
    * The String caches run from 20 to 32, in the same text-sorted key order as their accessors.
    */
-  private var liveLiteralState20: State<String>? = null
-  private var liveLiteralState21: State<String>? = null
-  private var liveLiteralState22: State<String>? = null
-  private var liveLiteralState23: State<String>? = null
-  private var liveLiteralState24: State<String>? = null
-  private var liveLiteralState25: State<String>? = null
-  private var liveLiteralState26: State<String>? = null
-  private var liveLiteralState27: State<String>? = null
-  private var liveLiteralState28: State<String>? = null
-  private var liveLiteralState29: State<String>? = null
-  private var liveLiteralState30: State<String>? = null
-  private var liveLiteralState31: State<String>? = null
-  private var liveLiteralState32: State<String>? = null
+  private var `State$String$0$str$fun_toString$class_SnackbarMessageHolder`: State<String>? = null
+  private var `State$String$1$str$fun_toString$class_SnackbarMessageHolder`: State<String>? = null
+  private var `State$String$10$str$fun_toString$class_SnackbarMessageHolder`: State<String>? = null
+  private var `State$String$12$str$fun_toString$class_SnackbarMessageHolder`: State<String>? = null
+  private var `State$String$13$str$fun_toString$class_SnackbarMessageHolder`: State<String>? = null
+  private var `State$String$15$str$fun_toString$class_SnackbarMessageHolder`: State<String>? = null
+  private var `State$String$16$str$fun_toString$class_SnackbarMessageHolder`: State<String>? = null
+  private var `State$String$18$str$fun_toString$class_SnackbarMessageHolder`: State<String>? = null
+  private var `State$String$3$str$fun_toString$class_SnackbarMessageHolder`: State<String>? = null
+  private var `State$String$4$str$fun_toString$class_SnackbarMessageHolder`: State<String>? = null
+  private var `State$String$6$str$fun_toString$class_SnackbarMessageHolder`: State<String>? = null
+  private var `State$String$7$str$fun_toString$class_SnackbarMessageHolder`: State<String>? = null
+  private var `State$String$9$str$fun_toString$class_SnackbarMessageHolder`: State<String>? = null
 }

@@ -66,7 +66,7 @@ object `LiveLiterals$UiStringKt` {
     private var resParamsWhenBranch3State: State<Boolean>? = null
     private var pluralWhenBranch4State: State<Boolean>? = null
     private var pluralWhenBranch5State: State<Boolean>? = null
-    private var pluralEqualsStateBool: State<Boolean>? = null
+    private var pluralEqualsState: State<Boolean>? = null
     private var uiStringIntState: State<Int>? = null
     private var resParamsIntState: State<Int>? = null
     private var textIntState: State<Int>? = null
@@ -513,21 +513,17 @@ object `LiveLiterals$UiStringKt` {
         key = "Boolean\$fun-equals\$class-UiStringPluralRes\$class-UiString",
         offset = -2
     )
-    /**
-     * Its slot is named pluralEqualsStateBool instead of following the pattern of the other equals
-     * slots. Keep that name when editing the three uses below.
-     */
     fun `Boolean$fun_equals$class_UiStringPluralRes$class_UiString`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return pluralEqualsDefault
         } else {
-            var tmp = pluralEqualsStateBool
+            var tmp = pluralEqualsState
             if (tmp == null) {
                 tmp = liveLiteral(
                     "Boolean\$fun-equals\$class-UiStringPluralRes\$class-UiString",
                     pluralEqualsDefault
                 )
-                pluralEqualsStateBool = tmp
+                pluralEqualsState = tmp
             }
             return tmp.value
         }

@@ -529,7 +529,7 @@ object `LiveLiterals$PostListItemUploadStatusKt` {
      * Unlike the others, this key names only the class, with no function segment. Its annotation
      * also uses offset -1 where every other literal here uses -2.
      */
-    private var fieldCount: Int = 8
+    private var classInt: Int = 8
 
     /**
      * Because the key has no function part, a value set under it is not tied to equals, hashCode
@@ -538,14 +538,14 @@ object `LiveLiterals$PostListItemUploadStatusKt` {
     @LiveLiteralInfo(key = "Int\$class-PostListItemUploadStatus", offset = -1)
     fun `Int$class_PostListItemUploadStatus`(): Int {
         if (!isLiveLiteralsEnabled) {
-            return fieldCount
+            return classInt
         }
-        val cached = fieldCountState
+        val cached = classIntState
         return if (cached == null) {
             // This is the one call written on a single line. It still passes the same key string
             // as the annotation, as every other accessor does.
-            val created = liveLiteral("Int\$class-PostListItemUploadStatus", fieldCount)
-            fieldCountState = created
+            val created = liveLiteral("Int\$class-PostListItemUploadStatus", classInt)
+            classIntState = created
             created
         } else {
             cached
@@ -1063,7 +1063,7 @@ object `LiveLiterals$PostListItemUploadStatusKt` {
     /**
      * This State backs the class-level key, the one with offset -1.
      */
-    private var fieldCountState: State<Int>? = null
+    private var classIntState: State<Int>? = null
 
     // State objects for String literals
     private var classNamePrefixState: State<String>? = null

@@ -171,12 +171,12 @@ object `LiveLiterals$WeeklyRoundupDataKt` {
   @LiveLiteralInfo(key = "Int\$class-WeeklyRoundupData", offset = -1)
   fun `Int$class_WeeklyRoundupData`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return classSize
+      return classInt
     }
-    var state = classSizeState
+    var state = classIntState
     if (state == null) {
-      state = liveLiteral("Int\$class-WeeklyRoundupData", classSize)
-      classSizeState = state
+      state = liveLiteral("Int\$class-WeeklyRoundupData", classInt)
+      classIntState = state
     }
     return state.value
   }
@@ -335,7 +335,7 @@ object `LiveLiterals$WeeklyRoundupDataKt` {
   private var hashCodeArg1 = 31
   private var hashCodeArg2 = 31
   private var hashCodeArg3 = 31
-  private var classSize = 8
+  private var classInt = 8
   private var toStringPrefix = "WeeklyRoundupData("
   private var toStringSiteLabel = "site="
   private var toStringSeparator = ", "
@@ -371,8 +371,8 @@ object `LiveLiterals$WeeklyRoundupDataKt` {
   private var hashCodeArg2State: State<Int>? = null
   // State object for `hashCodeArg3`
   private var hashCodeArg3State: State<Int>? = null
-  // State object for `classSize`
-  private var classSizeState: State<Int>? = null
+  // State object for `classInt`
+  private var classIntState: State<Int>? = null
   // State object for `toStringPrefix`
   private var toStringPrefixState: State<String>? = null
   // State object for `toStringSiteLabel`

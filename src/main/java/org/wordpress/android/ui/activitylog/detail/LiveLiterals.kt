@@ -63,7 +63,7 @@ object `LiveLiterals$ActivityLogDetailFragmentKt` {
     private var spannableContentForRangesValue: Boolean = false
 
     // Int$arg-0$call-getSpans$else$when$val-noteBlockSpans$fun-loadLogItem$class-ActivityLogDetailFragment
-    private var noteBlockSpansCountValue: Int = 0
+    private var noteBlockSpansStartValue: Int = 0
 
     // Int$class-ActivityLogDetailFragment
     private var classIntValue: Int = 8
@@ -395,7 +395,7 @@ object `LiveLiterals$ActivityLogDetailFragmentKt` {
     }
 
     // Int$arg-0$call-getSpans$else$when$val-noteBlockSpans$fun-loadLogItem$class-ActivityLogDetailFragment
-    private var noteBlockSpansCountState: State<Int>? = null
+    private var noteBlockSpansStartState: State<Int>? = null
 
     /**
      * The Int passed to getSpans in loadLogItem, default 0. Its State holds an Int rather than a
@@ -404,12 +404,12 @@ object `LiveLiterals$ActivityLogDetailFragmentKt` {
     @LiveLiteralInfo(key = "Int\$arg-0\$call-getSpans\$else\$when\$val-noteBlockSpans\$fun-loadLogItem\$class-ActivityLogDetailFragment", offset = 7705)
     fun `Int$arg_0$call_getSpans$else$when$val_noteBlockSpans$fun_loadLogItem$class_ActivityLogDetailFragment`(): Int {
       if (!isLiveLiteralsEnabled) {
-        return noteBlockSpansCountValue
+        return noteBlockSpansStartValue
       }
-      val field = noteBlockSpansCountState
+      val field = noteBlockSpansStartState
       val state = if (field == null) {
-        val newState = liveLiteral("Int\$arg-0\$call-getSpans\$else\$when\$val-noteBlockSpans\$fun-loadLogItem\$class-ActivityLogDetailFragment", noteBlockSpansCountValue)
-        noteBlockSpansCountState = newState
+        val newState = liveLiteral("Int\$arg-0\$call-getSpans\$else\$when\$val-noteBlockSpans\$fun-loadLogItem\$class-ActivityLogDetailFragment", noteBlockSpansStartValue)
+        noteBlockSpansStartState = newState
         newState
       } else field
       return state.value

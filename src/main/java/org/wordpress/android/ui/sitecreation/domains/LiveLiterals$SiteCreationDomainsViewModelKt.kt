@@ -2245,7 +2245,7 @@ true
     private var domainsUiStateContentLabelValue: String = "contentState="
     private var availableStateClosingValue: String = ")"
     private var unavailabilityStateClosingValue: String = ")"
-    private var domainsUiStateClosingValue: String = ", "
+    private var domainsUiStateSeparator2Value: String = ", "
     private var wordpressComSuffixValue: String = ".wordpress.com"
     private var emptyDomainTrackValueValue: String = ""
     private var createSiteNoDomainMessageValue: String =
@@ -2274,7 +2274,7 @@ true
     private var unavailabilityStateClosingState:
         State<String>? =
         null
-    private var domainsUiStateClosingState:
+    private var domainsUiStateSeparator2State:
         State<String>? =
         null
     private var wordpressComSuffixState:
@@ -2494,16 +2494,16 @@ true
     fun `String$9$str$fun-toString$class-DomainsUiState$class-SiteCreationDomainsViewModel`():
         String {
       if (!isLiveLiteralsEnabled) {
-        return domainsUiStateClosingValue
+        return domainsUiStateSeparator2Value
       }
-      val tmp0 = domainsUiStateClosingState
+      val tmp0 = domainsUiStateSeparator2State
       return if (tmp0 == null) {
         val tmp1 =
             androidx.compose.runtime.internal.liveLiteral(
                 "String\$9\$str\$fun-toString\$class-DomainsUiState\$class-SiteCreationDomainsViewModel",
-                domainsUiStateClosingValue
+                domainsUiStateSeparator2Value
             )
-        domainsUiStateClosingState = tmp1
+        domainsUiStateSeparator2State = tmp1
         tmp1
       } else {
         tmp0

@@ -50,12 +50,12 @@ object `LiveLiterals$StatsActivityKt` {
           // This key must match the LiveLiteralInfo key above character for character, including
           // the escaped dollar signs and the hyphens. Otherwise the State is registered under a
           // different key than the one declared.
-          val event = liveLiteral("Boolean\$arg-1\$call-start\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-onNewIntent\$class-StatsActivity", `Boolean$arg_1$call_start$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_onNewIntent$class_StatsActivity`)
+          val state = liveLiteral("Boolean\$arg-1\$call-start\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-onNewIntent\$class-StatsActivity", `Boolean$arg_1$call_start$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_onNewIntent$class_StatsActivity`)
           // The State is stored before it is returned, so the next read takes the cached path and
           // skips liveLiteral.
           `State$Boolean$arg_1$call_start$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_onNewIntent$class_StatsActivity` =
-              event
-          event
+              state
+          state
         }).value
   }
 
@@ -69,9 +69,9 @@ object `LiveLiterals$StatsActivityKt` {
         ?: run {
           // The State starts from the plain field, so the first read returns true until that
           // State's value changes.
-          val event = liveLiteral("Boolean\$branch\$if\$fun-onOptionsItemSelected\$class-StatsActivity", `Boolean$branch$if$fun_onOptionsItemSelected$class_StatsActivity`)
-          `State$Boolean$branch$if$fun_onOptionsItemSelected$class_StatsActivity` = event
-          event
+          val state = liveLiteral("Boolean\$branch\$if\$fun-onOptionsItemSelected\$class-StatsActivity", `Boolean$branch$if$fun_onOptionsItemSelected$class_StatsActivity`)
+          `State$Boolean$branch$if$fun_onOptionsItemSelected$class_StatsActivity` = state
+          state
         }).value
   }
 
@@ -85,10 +85,10 @@ object `LiveLiterals$StatsActivityKt` {
         ?: run {
           // The State starts at -1. From then on, reads return the State's current value, not the
           // field.
-          val event = liveLiteral("Int\$arg-1\$call-getIntExtra\$val-siteId\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-onNewIntent\$class-StatsActivity", `Int$arg_1$call_getIntExtra$val_siteId$fun_$anonymous$$arg_0$call_let$else$when$fun_onNewIntent$class_StatsActivity`)
+          val state = liveLiteral("Int\$arg-1\$call-getIntExtra\$val-siteId\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-onNewIntent\$class-StatsActivity", `Int$arg_1$call_getIntExtra$val_siteId$fun_$anonymous$$arg_0$call_let$else$when$fun_onNewIntent$class_StatsActivity`)
           `State$Int$arg_1$call_getIntExtra$val_siteId$fun_$anonymous$$arg_0$call_let$else$when$fun_onNewIntent$class_StatsActivity` =
-              event
-          event
+              state
+          state
         }).value
   }
 
@@ -102,10 +102,10 @@ object `LiveLiterals$StatsActivityKt` {
         ?: run {
           // This literal also starts at -1 but has its own key and State slot. A change to one of
           // the two Int literals does not affect the other.
-          val event = liveLiteral("Int\$arg-1\$call-greater\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-onNewIntent\$class-StatsActivity", `Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_let$else$when$fun_onNewIntent$class_StatsActivity`)
+          val state = liveLiteral("Int\$arg-1\$call-greater\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-onNewIntent\$class-StatsActivity", `Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_let$else$when$fun_onNewIntent$class_StatsActivity`)
           `State$Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_let$else$when$fun_onNewIntent$class_StatsActivity` =
-              event
-          event
+              state
+          state
         }).value
   }
 
@@ -118,9 +118,9 @@ object `LiveLiterals$StatsActivityKt` {
     // This is the same lazy pattern. The class-level Int starts at 8 and keeps reading 8 while
     // live literals are off.
     return (`State$Int$class_StatsActivity` ?: run {
-      val event = liveLiteral("Int\$class-StatsActivity", `Int$class_StatsActivity`)
-      `State$Int$class_StatsActivity` = event
-      event
+      val state = liveLiteral("Int\$class-StatsActivity", `Int$class_StatsActivity`)
+      `State$Int$class_StatsActivity` = state
+      state
     }).value
   }
 
@@ -152,9 +152,9 @@ object `LiveLiterals$StatsModuleActivateRequestStateKt` {
     // Only the first enabled read reaches liveLiteral. Later reads return the cached State's
     // value.
     return (`State$Int$class_Failure$class_StatsModuleActivateRequestState` ?: run {
-      val event = liveLiteral("Int\$class-Failure\$class-StatsModuleActivateRequestState", `Int$class_Failure$class_StatsModuleActivateRequestState`)
-      `State$Int$class_Failure$class_StatsModuleActivateRequestState` = event
-      event
+      val state = liveLiteral("Int\$class-Failure\$class-StatsModuleActivateRequestState", `Int$class_Failure$class_StatsModuleActivateRequestState`)
+      `State$Int$class_Failure$class_StatsModuleActivateRequestState` = state
+      state
     }).value
   }
 
@@ -168,10 +168,10 @@ object `LiveLiterals$StatsModuleActivateRequestStateKt` {
         ?: run {
           // The key here nests NetworkUnavailable under Failure. It has to stay distinct from the
           // RemoteRequestFailure key so the two literals get separate States.
-          val event = liveLiteral("Int\$class-NetworkUnavailable\$class-Failure\$class-StatsModuleActivateRequestState", `Int$class_NetworkUnavailable$class_Failure$class_StatsModuleActivateRequestState`)
+          val state = liveLiteral("Int\$class-NetworkUnavailable\$class-Failure\$class-StatsModuleActivateRequestState", `Int$class_NetworkUnavailable$class_Failure$class_StatsModuleActivateRequestState`)
           `State$Int$class_NetworkUnavailable$class_Failure$class_StatsModuleActivateRequestState` =
-              event
-          event
+              state
+          state
         }).value
   }
 
@@ -183,10 +183,10 @@ object `LiveLiterals$StatsModuleActivateRequestStateKt` {
     }
     return (`State$Int$class_RemoteRequestFailure$class_Failure$class_StatsModuleActivateRequestState`
         ?: run {
-          val event = liveLiteral("Int\$class-RemoteRequestFailure\$class-Failure\$class-StatsModuleActivateRequestState", `Int$class_RemoteRequestFailure$class_Failure$class_StatsModuleActivateRequestState`)
+          val state = liveLiteral("Int\$class-RemoteRequestFailure\$class-Failure\$class-StatsModuleActivateRequestState", `Int$class_RemoteRequestFailure$class_Failure$class_StatsModuleActivateRequestState`)
           `State$Int$class_RemoteRequestFailure$class_Failure$class_StatsModuleActivateRequestState` =
-              event
-          event
+              state
+          state
         }).value
   }
 
@@ -197,9 +197,9 @@ object `LiveLiterals$StatsModuleActivateRequestStateKt` {
       return `Int$class_StatsModuleActivateRequestState`
     }
     return (`State$Int$class_StatsModuleActivateRequestState` ?: run {
-      val event = liveLiteral("Int\$class-StatsModuleActivateRequestState", `Int$class_StatsModuleActivateRequestState`)
-      `State$Int$class_StatsModuleActivateRequestState` = event
-      event
+      val state = liveLiteral("Int\$class-StatsModuleActivateRequestState", `Int$class_StatsModuleActivateRequestState`)
+      `State$Int$class_StatsModuleActivateRequestState` = state
+      state
     }).value
   }
 
@@ -210,9 +210,9 @@ object `LiveLiterals$StatsModuleActivateRequestStateKt` {
       return `Int$class_Success$class_StatsModuleActivateRequestState`
     }
     return (`State$Int$class_Success$class_StatsModuleActivateRequestState` ?: run {
-      val event = liveLiteral("Int\$class-Success\$class-StatsModuleActivateRequestState", `Int$class_Success$class_StatsModuleActivateRequestState`)
-      `State$Int$class_Success$class_StatsModuleActivateRequestState` = event
-      event
+      val state = liveLiteral("Int\$class-Success\$class-StatsModuleActivateRequestState", `Int$class_Success$class_StatsModuleActivateRequestState`)
+      `State$Int$class_Success$class_StatsModuleActivateRequestState` = state
+      state
     }).value
   }
 
@@ -234,9 +234,9 @@ object `LiveLiterals$StatsModuleActivateUseCaseKt` {
     // The State is created once on the first enabled read and then reused, so later changes to its
     // value reach every caller.
     return (`State$Int$class_StatsModuleActivateUseCase` ?: run {
-      val event = liveLiteral("Int\$class-StatsModuleActivateUseCase", `Int$class_StatsModuleActivateUseCase`)
-      `State$Int$class_StatsModuleActivateUseCase` = event
-      event
+      val state = liveLiteral("Int\$class-StatsModuleActivateUseCase", `Int$class_StatsModuleActivateUseCase`)
+      `State$Int$class_StatsModuleActivateUseCase` = state
+      state
     }).value
   }
 
@@ -257,9 +257,9 @@ object `LiveLiterals$StatsModuleKt` {
     }
     // Same caching rule as the other getters: a null slot means no State has been created yet.
     return (`State$Int$class_StatsModule` ?: run {
-      val event = liveLiteral("Int\$class-StatsModule", `Int$class_StatsModule`)
-      `State$Int$class_StatsModule` = event
-      event
+      val state = liveLiteral("Int\$class-StatsModule", `Int$class_StatsModule`)
+      `State$Int$class_StatsModule` = state
+      state
     }).value
   }
 
@@ -286,10 +286,10 @@ object `LiveLiterals$StatsViewAllActivityKt` {
         ?: run {
           // This key differs from the StatsActivity onOptionsItemSelected key only by its class
           // segment. That keeps the two Boolean literals apart even though both start at true.
-          val event = liveLiteral("Boolean\$branch\$if\$fun-onOptionsItemSelected\$class-StatsViewAllActivity", `Boolean$branch$if$fun_onOptionsItemSelected$class_StatsViewAllActivity`)
+          val state = liveLiteral("Boolean\$branch\$if\$fun-onOptionsItemSelected\$class-StatsViewAllActivity", `Boolean$branch$if$fun_onOptionsItemSelected$class_StatsViewAllActivity`)
           `State$Boolean$branch$if$fun_onOptionsItemSelected$class_StatsViewAllActivity` =
-              event
-          event
+              state
+          state
         }).value
   }
 
@@ -302,9 +302,9 @@ object `LiveLiterals$StatsViewAllActivityKt` {
     // The class-level State here is separate from the one in StatsActivity, even though the key
     // names have the same shape.
     return (`State$Int$class_StatsViewAllActivity` ?: run {
-      val event = liveLiteral("Int\$class-StatsViewAllActivity", `Int$class_StatsViewAllActivity`)
-      `State$Int$class_StatsViewAllActivity` = event
-      event
+      val state = liveLiteral("Int\$class-StatsViewAllActivity", `Int$class_StatsViewAllActivity`)
+      `State$Int$class_StatsViewAllActivity` = state
+      state
     }).value
   }
 

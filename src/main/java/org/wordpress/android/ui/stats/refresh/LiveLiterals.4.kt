@@ -61,8 +61,8 @@ object `LiveLiterals$StatsViewModelKt` {
     private var localSiteIdArg: Int = 0
     private var dateSelectorBranchHash: Int = 0
     private var dateSelectorBranchHashOne: Int = 0
-    private var dateSelectorUiModelHash: Int = 0
-    private var statsModuleUiModelHash: Int = 0
+    private var dateSelectorUiModelInt: Int = 0
+    private var statsModuleUiModelInt: Int = 0
     private var statsViewModelInt: Int = 8
     private var dateSelectorPrefix: String = "DateSelectorUiModel("
     private var statsModulePrefix: String = "StatsModuleUiModel("
@@ -1101,13 +1101,13 @@ object `LiveLiterals$StatsViewModelKt` {
      */
     fun `Int$class_DateSelectorUiModel$class_StatsViewModel`(): Int {
         if (!isLiveLiteralsEnabled) {
-            return dateSelectorUiModelHash
+            return dateSelectorUiModelInt
         }
         var state = `State$class-DateSelectorUiModel$class-StatsViewModel`
         if (state == null) {
             state = liveLiteral(
                 "Int${'$'}class-DateSelectorUiModel\$class-StatsViewModel",
-                dateSelectorUiModelHash
+                dateSelectorUiModelInt
             )
             `State$class-DateSelectorUiModel$class-StatsViewModel` = state
         }
@@ -1125,13 +1125,13 @@ object `LiveLiterals$StatsViewModelKt` {
      */
     fun `Int$class_StatsModuleUiModel$class_StatsViewModel`(): Int {
         if (!isLiveLiteralsEnabled) {
-            return statsModuleUiModelHash
+            return statsModuleUiModelInt
         }
         var state = `State$class-StatsModuleUiModel$class-StatsViewModel`
         if (state == null) {
             state = liveLiteral(
                 "Int${'$'}class-StatsModuleUiModel\$class-StatsViewModel",
-                statsModuleUiModelHash
+                statsModuleUiModelInt
             )
             `State$class-StatsModuleUiModel$class-StatsViewModel` = state
         }

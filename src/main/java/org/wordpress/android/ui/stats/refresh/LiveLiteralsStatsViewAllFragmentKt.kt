@@ -62,13 +62,13 @@ internal object `LiveLiterals$StatsViewAllFragmentKt` {
 
         // This cache field belongs to this key alone. Each getter must read and write its own
         // field, or two literals would end up returning the same State.
-        var state = stateIntClassDefault
+        var state = stateIntClass
         if (state == null) {
             // This runs only on the first enabled call. The current default becomes the starting
             // value of the State for this key.
             state = liveLiteral("Int\$class-StatsViewAllFragment", intClassDefault)
             // The State is stored so later calls reuse it instead of looking the key up again.
-            stateIntClassDefault = state
+            stateIntClass = state
         }
         // The value is read through the State each time, so an updated value for this key is
         // returned without any change to this object.
@@ -287,21 +287,19 @@ internal object `LiveLiterals$StatsViewAllFragmentKt` {
             return intInitSiteIdDefault
         }
 
-        // Despite its Default suffix, this field is a State cache like the others, not a default
-        // value.
-        var state = stateIntInitSiteIdDefault
+        var state = stateIntInitSiteId
         if (state == null) {
             state = liveLiteral(
                 "Int\$arg-1\$call-getInt\$else\$when\$val-tmp1_elvis_lhs\$val-siteId\$fun-initializeViewModels\$class-StatsViewAllFragment",
                 intInitSiteIdDefault
             )
-            stateIntInitSiteIdDefault = state
+            stateIntInitSiteId = state
         }
         return state.value
     }
 
     // State object cache
-    private var stateIntClassDefault: State<Int>? = null
+    private var stateIntClass: State<Int>? = null
 
     /**
      * Null means this key has not been looked up yet. Once a getter sets its field, nothing shown
@@ -329,5 +327,5 @@ internal object `LiveLiterals$StatsViewAllFragmentKt` {
 
     private var stateBooleanShowShadowEq: State<Boolean>? = null
 
-    private var stateIntInitSiteIdDefault: State<Int>? = null
+    private var stateIntInitSiteId: State<Int>? = null
 }

@@ -110,12 +110,12 @@ internal object `LiveLiterals$StoryMediaSaveUploadBridgeKt` {
   private var `storyFrameHashResult2$androidx-compose-runtime-LiveLiteralState`: State<Int>? = null
 
   // variables for "Int\$class-StoryFrameMediaModelCreatedEvent\$class-StoryMediaSaveUploadBridge"
-  private var `storyFrameEventId$androidx-compose-runtime-LiveLiteral`: Int = 8
-  private var `storyFrameEventId$androidx-compose-runtime-LiveLiteralState`: State<Int>? = null
+  private var `storyFrameEventClassInt$androidx-compose-runtime-LiveLiteral`: Int = 8
+  private var `storyFrameEventClassInt$androidx-compose-runtime-LiveLiteralState`: State<Int>? = null
 
   // variables for "Int\$class-StoryMediaSaveUploadBridge"
-  private var `storyMediaSaveUploadBridgeId$androidx-compose-runtime-LiveLiteral`: Int = 8
-  private var `storyMediaSaveUploadBridgeId$androidx-compose-runtime-LiveLiteralState`: State<Int>? = null
+  private var `storyMediaSaveUploadBridgeClassInt$androidx-compose-runtime-LiveLiteral`: Int = 8
+  private var `storyMediaSaveUploadBridgeClassInt$androidx-compose-runtime-LiveLiteralState`: State<Int>? = null
 
   // variables for "String\$0\$str\$fun-toString\$class-StoryFrameMediaModelCreatedEvent\$class-StoryMediaSaveUploadBridge"
   private var `toStringPrefix$androidx-compose-runtime-LiveLiteral`: String =
@@ -499,17 +499,17 @@ internal object `LiveLiterals$StoryMediaSaveUploadBridgeKt` {
   fun `Int$class_StoryFrameMediaModelCreatedEvent$class_StoryMediaSaveUploadBridge`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return `storyFrameEventId$androidx-compose-runtime-LiveLiteral`
+      return `storyFrameEventClassInt$androidx-compose-runtime-LiveLiteral`
     }
     val tmp0 =
-      `storyFrameEventId$androidx-compose-runtime-LiveLiteralState`
+      `storyFrameEventClassInt$androidx-compose-runtime-LiveLiteralState`
     // This accessor has the same flow for an Int default of 8. Its key has no function part, only
     // the two class names.
     return if (tmp0 == null) {
       val tmp1 =
         liveLiteral("Int\$class-StoryFrameMediaModelCreatedEvent\$class-StoryMediaSaveUploadBridge",
-            `storyFrameEventId$androidx-compose-runtime-LiveLiteral`)
-      `storyFrameEventId$androidx-compose-runtime-LiveLiteralState` =
+            `storyFrameEventClassInt$androidx-compose-runtime-LiveLiteral`)
+      `storyFrameEventClassInt$androidx-compose-runtime-LiveLiteralState` =
         tmp1
         tmp1.value
     } else tmp0.value
@@ -519,17 +519,17 @@ internal object `LiveLiterals$StoryMediaSaveUploadBridgeKt` {
   @LiveLiteralInfo(key = "Int\$class-StoryMediaSaveUploadBridge", offset = -1)
   fun `Int$class_StoryMediaSaveUploadBridge`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return `storyMediaSaveUploadBridgeId$androidx-compose-runtime-LiveLiteral`
+      return `storyMediaSaveUploadBridgeClassInt$androidx-compose-runtime-LiveLiteral`
     }
     val tmp0 =
-      `storyMediaSaveUploadBridgeId$androidx-compose-runtime-LiveLiteralState`
+      `storyMediaSaveUploadBridgeClassInt$androidx-compose-runtime-LiveLiteralState`
     // This key names only the outer class. It must not be merged with the one above, which also
     // names the nested event class.
     return if (tmp0 == null) {
       val tmp1 =
         liveLiteral("Int\$class-StoryMediaSaveUploadBridge",
-            `storyMediaSaveUploadBridgeId$androidx-compose-runtime-LiveLiteral`)
-      `storyMediaSaveUploadBridgeId$androidx-compose-runtime-LiveLiteralState` =
+            `storyMediaSaveUploadBridgeClassInt$androidx-compose-runtime-LiveLiteral`)
+      `storyMediaSaveUploadBridgeClassInt$androidx-compose-runtime-LiveLiteralState` =
         tmp1
         tmp1.value
     } else tmp0.value

@@ -62,7 +62,7 @@ object `LiveLiterals$LineChartAccessibilityHelperKt` {
     }
 
     private var booleanBranchWhenValue = true
-    private var booleanOnPerformActionStateValueState: State<Boolean>? = null;
+    private var booleanOnPerformActionState: State<Boolean>? = null;
 
     @LiveLiteralInfo(
             key = "Boolean\$fun-onPerformActionForVirtualView\$class-LineChartAccessibilityHelper",
@@ -77,12 +77,12 @@ object `LiveLiterals$LineChartAccessibilityHelperKt` {
         return if (!isLiveLiteralsEnabled) {
             booleanOnPerformActionValue
         } else {
-            val state = booleanOnPerformActionStateValueState
+            val state = booleanOnPerformActionState
                     ?: (liveLiteral(
                             "Boolean\$fun-onPerformActionForVirtualView\$class-LineChartAccessibilityHelper",
                             booleanOnPerformActionValue
                     ).also {
-                        booleanOnPerformActionStateValueState = it
+                        booleanOnPerformActionState = it
                     })
             state.value
         }

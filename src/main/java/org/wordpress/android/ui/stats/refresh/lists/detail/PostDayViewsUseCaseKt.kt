@@ -185,29 +185,29 @@ object `LiveLiterals$PostDayViewsUseCaseKt` {
     @LiveLiteralInfo(key = "Int\$class-PostDayViewsUseCase", offset = -1)
     fun `Int$class-PostDayViewsUseCase`(): Int {
         return if (!isLiveLiteralsEnabled) {
-            postDayViewsUseCaseCountValue
+            postDayViewsUseCaseClassIntValue
         } else {
-            (postDayViewsUseCaseCountState ?: liveLiteral(
+            (postDayViewsUseCaseClassIntState ?: liveLiteral(
                     "Int\$class-PostDayViewsUseCase",
-                    postDayViewsUseCaseCountValue).also { postDayViewsUseCaseCountState = it }).value
+                    postDayViewsUseCaseClassIntValue).also { postDayViewsUseCaseClassIntState = it }).value
         }
     }
-    private var postDayViewsUseCaseCountValue = 8
-    private var postDayViewsUseCaseCountState: State<Int>? = null
+    private var postDayViewsUseCaseClassIntValue = 8
+    private var postDayViewsUseCaseClassIntState: State<Int>? = null
 
     @Suppress("ObjectPropertyName")
     @LiveLiteralInfo(key = "Int\$class-UiState\$class-PostDayViewsUseCase", offset = -1)
     fun `Int$class-UiState$class-PostDayViewsUseCase`(): Int {
         return if (!isLiveLiteralsEnabled) {
-            uiStateCountValue
+            uiStateClassIntValue
         } else {
-            (uiStateCountState ?: liveLiteral(
+            (uiStateClassIntState ?: liveLiteral(
                     "Int\$class-UiState\$class-PostDayViewsUseCase",
-                    uiStateCountValue).also { uiStateCountState = it }).value
+                    uiStateClassIntValue).also { uiStateClassIntState = it }).value
         }
     }
-    private var uiStateCountValue = 0
-    private var uiStateCountState: State<Int>? = null
+    private var uiStateClassIntValue = 0
+    private var uiStateClassIntState: State<Int>? = null
 
     @Suppress("ObjectPropertyName")
     @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-UiState\$class-PostDayViewsUseCase", offset = -2)

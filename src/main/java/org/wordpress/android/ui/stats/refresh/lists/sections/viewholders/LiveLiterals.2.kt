@@ -234,7 +234,7 @@ object `LiveLiterals$LineChartViewHolderKt` {
     /**
      * This field backs the class-level Int key.
      */
-    private var classLevelLimitState: State<Int>? = null
+    private var classIntState: State<Int>? = null
     private var noDataTextState: State<String>? = null
     private var chartViewTextState: State<String>? = null
     private var previousWeekDataSetLabelState: State<String>? = null
@@ -1985,13 +1985,13 @@ object `LiveLiterals$LineChartViewHolderKt` {
             // offset is -1, while every other offset in this object is non-negative.
             return `Int$class_LineChartViewHolder`
         }
-        var state = classLevelLimitState
+        var state = classIntState
         if (state == null) {
             state = liveLiteral(
                 "Int\$class-LineChartViewHolder",
                 `Int$class_LineChartViewHolder`
             )
-            classLevelLimitState = state
+            classIntState = state
         }
         return state.value
     }

@@ -23,24 +23,24 @@ object `LiveLiterals$ManagementControlUseCaseKt` {
     // This flag is checked on every call. If it turns false after a State was cached, the default
     // is returned again and the cached State is bypassed.
     if (!isLiveLiteralsEnabled) {
-      return buildUiModelFlagStateOuterValue
+      return buildUiModelFlagValue
     }
-    val state = buildUiModelFlagStateOuter
+    val state = buildUiModelFlagState
     // The State is created once, on the first call made with live literals enabled. Later calls
     // read state.value and no longer read the default.
     return if (state == null) {
       // The default only seeds the State. Unlike the other flags in this object, this one starts
       // as false.
-      val newState = liveLiteral("Boolean\$arg-8\$call-\$init\$\$arg-0\$call-listOf\$fun-buildUiModel\$class-ManagementControlUseCase", buildUiModelFlagStateOuterValue)
-      buildUiModelFlagStateOuter = newState
+      val newState = liveLiteral("Boolean\$arg-8\$call-\$init\$\$arg-0\$call-listOf\$fun-buildUiModel\$class-ManagementControlUseCase", buildUiModelFlagValue)
+      buildUiModelFlagState = newState
       newState.value
     } else state.value
   }
   /**
    * This stays null until the first call made with live literals enabled.
    */
-  private var buildUiModelFlagStateOuter: State<Boolean>? = null
-  private var buildUiModelFlagStateOuterValue = false
+  private var buildUiModelFlagState: State<Boolean>? = null
+  private var buildUiModelFlagValue = false
   private var fetchRemoteDataFlagState: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$init\$\$fun-fetchRemoteData\$class-ManagementControlUseCase", offset = 1592)
   fun `Boolean$arg_0$call_$init$$fun_fetchRemoteData$class_ManagementControlUseCase`(): Boolean {
