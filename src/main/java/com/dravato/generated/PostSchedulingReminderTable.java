@@ -26,14 +26,13 @@ public final class PostSchedulingReminderTable implements TableClass {
      */
     @Override
     public String createStatement() {
-        String CREATE_STATEMENT = "CREATE TABLE PostSchedulingReminder ("
+        return "CREATE TABLE PostSchedulingReminder ("
                         + "_id INTEGER PRIMARY KEY AUTOINCREMENT"
             + ","
             + "POST_ID INTEGER"
             + ","
             + "SCHEDULED_TIME TEXT NOT NULL"
                                     + ")";
-        return CREATE_STATEMENT;
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class PostUploadModelTable implements TableClass {
      */
     @Override
     public String createStatement() {
-        String CREATE_STATEMENT = "CREATE TABLE PostUploadModel ("
+        return "CREATE TABLE PostUploadModel ("
                         + "_id INTEGER PRIMARY KEY"
             + ","
             + "UPLOAD_STATE INTEGER"
@@ -54,7 +54,6 @@ public final class PostUploadModelTable implements TableClass {
                                     + ID
                                     + ") REFERENCES PostModel(_id) ON DELETE CASCADE"
                                     + ")";
-        return CREATE_STATEMENT;
     }
 
     @Override

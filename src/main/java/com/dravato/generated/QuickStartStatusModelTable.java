@@ -27,7 +27,7 @@ public final class QuickStartStatusModelTable implements TableClass {
      */
     @Override
     public String createStatement() {
-        String CREATE_STATEMENT = "CREATE TABLE QuickStartStatusModel ("
+        return "CREATE TABLE QuickStartStatusModel ("
                         + "_id INTEGER PRIMARY KEY AUTOINCREMENT"
             + ","
             + "SITE_ID INTEGER"
@@ -36,7 +36,6 @@ public final class QuickStartStatusModelTable implements TableClass {
             + ","
             + "IS_NOTIFICATION_RECEIVED INTEGER"
                                     + ")";
-        return CREATE_STATEMENT;
     }
 
     @Override

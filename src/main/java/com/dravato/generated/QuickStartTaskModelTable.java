@@ -28,7 +28,7 @@ public final class QuickStartTaskModelTable implements TableClass {
      */
     @Override
     public String createStatement() {
-        String CREATE_STATEMENT = "CREATE TABLE QuickStartTaskModel ("
+        return "CREATE TABLE QuickStartTaskModel ("
                         + "_id INTEGER PRIMARY KEY AUTOINCREMENT"
             + ","
             + "SITE_ID INTEGER"
@@ -41,7 +41,6 @@ public final class QuickStartTaskModelTable implements TableClass {
             + ","
             + "IS_SHOWN INTEGER"
                                     + ")";
-        return CREATE_STATEMENT;
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class RewindStatusCredentialsTable implements TableClass {
      */
     @Override
     public String createStatement() {
-        String CREATE_STATEMENT = "CREATE TABLE RewindStatusCredentials ("
+        return "CREATE TABLE RewindStatusCredentials ("
                         + "_id INTEGER PRIMARY KEY AUTOINCREMENT"
             + ","
             + "LOCAL_SITE_ID INTEGER"
@@ -58,7 +58,6 @@ public final class RewindStatusCredentialsTable implements TableClass {
             + ","
             + "PORT INTEGER"
                                     + ")";
-        return CREATE_STATEMENT;
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class RewindStatusTable implements TableClass {
     public String createStatement() {
         // CAN_AUTOCONFIGURE is stored as INTEGER since SQLite has no boolean type. The mapper
         // reads only 1 as true.
-        String CREATE_STATEMENT = "CREATE TABLE RewindStatus ("
+        return "CREATE TABLE RewindStatus ("
                         + "_id INTEGER PRIMARY KEY AUTOINCREMENT"
             + ","
             + "LOCAL_SITE_ID INTEGER"
@@ -80,7 +80,6 @@ public final class RewindStatusTable implements TableClass {
             + ","
             + "CURRENT_ENTRY TEXT"
                                     + ")";
-        return CREATE_STATEMENT;
     }
 
     @Override

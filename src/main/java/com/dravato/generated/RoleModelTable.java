@@ -27,7 +27,7 @@ public final class RoleModelTable implements TableClass {
      */
     @Override
     public String createStatement() {
-        String CREATE_STATEMENT = "CREATE TABLE RoleModel ("
+        return "CREATE TABLE RoleModel ("
                         + "_id INTEGER PRIMARY KEY AUTOINCREMENT"
             + ","
             + "SITE_ID INTEGER"
@@ -36,7 +36,6 @@ public final class RoleModelTable implements TableClass {
             + ","
             + "DISPLAY_NAME TEXT"
                                     + ")";
-        return CREATE_STATEMENT;
     }
 
     @Override
