@@ -54,7 +54,7 @@ public class JsonObjectOrFalseDeserializer implements JsonDeserializer<JsonObjec
                             if (elementToPrimitive == null) {
                                 field.set(result, gson.fromJson(element, field.getType()));
                             } else {
-                                field.set(result, jsonPrimitiveToJavaPrimitive(field.getType(), element));
+                                field.set(result, elementToPrimitive);
                             }
                         }
                     }
