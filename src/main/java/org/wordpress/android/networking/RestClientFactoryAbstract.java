@@ -12,10 +12,10 @@ public interface RestClientFactoryAbstract {
     /**
      * Instantiate a {@link  RestClient}
      *
-     * @param mRequestQueue volley request queue that will be used
+     * @param requestQueue   volley request queue that will be used
      * @return {@link  RestClient}
      */
-    RestClient make(RequestQueue mRequestQueue);
+    RestClient make(RequestQueue requestQueue);
 
     /**
      * Instantiate a {@link  RestClient}

@@ -12,7 +12,7 @@ class StatsViewAllViewModelFactory {
     class Builder @Inject constructor(
         @Named("UI_THREAD") private val mainDispatcher: CoroutineDispatcher,
         @Named("BG_THREAD") private val bgDispatcher: CoroutineDispatcher,
-        private val granularUseCaseFactorys: List<GranularUseCaseFactory>,
+        private val granularUseCaseFactories: List<GranularUseCaseFactory>,
         private val baseStatsUseCases: List<BaseStatsUseCase<*, *>>,
         private val statsSiteProvider: StatsSiteProvider,
         private val factory: StatsDateSelector.Factory
