@@ -14,22 +14,16 @@ import javax.inject.Named
 @InstallIn(SingletonComponent::class)
 @Module
 class ThreadModule {
-    companion object {
-        const val UI_THREAD = "UI_THREAD"
-        const val BG_THREAD = "BG_THREAD"
-        const val IO_THREAD = "IO_THREAD"
-    }
-
     @Provides
-    @Named(UI_THREAD)
+    @Named("UI_THREAD")
     fun provideUiDispatcher(): CoroutineDispatcher = Dispatchers.Main
 
     @Provides
-    @Named(BG_THREAD)
+    @Named("BG_THREAD")
     fun provideBgDispatcher(): CoroutineDispatcher = Dispatchers.Default
 
     @Provides
-    @Named(IO_THREAD)
+    @Named("IO_THREAD")
     fun provideIoDispatcher(): CoroutineDispatcher = Dispatchers.IO
 
     @Provides
