@@ -2,6 +2,7 @@ package org.wordpress.android.ui
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import org.wordpress.android.databinding.ActionableEmptyViewBinding
@@ -12,6 +13,7 @@ class ActionableEmptyView @JvmOverloads constructor(
 ) : LinearLayout(context, attrs) {
     init {
         orientation = VERTICAL
+        gravity = Gravity.CENTER_HORIZONTAL
         ActionableEmptyViewBinding.inflate(LayoutInflater.from(context), this)
     }
 }
