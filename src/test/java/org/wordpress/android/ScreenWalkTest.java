@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -24,8 +22,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.wordpress.android.ui.main.WPMainActivity;
 import org.wordpress.android.ui.sitecreation.SiteCreationActivity;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -75,14 +71,7 @@ public class ScreenWalkTest {
                 assertTrue(name + " is not reached by a touch", reached[0]);
             }
         }
-        View root = activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        File out = new File("target/screenshots/" + screen + ".png");
-        out.getParentFile().mkdirs();
-        try (FileOutputStream stream = new FileOutputStream(out)) {
-            assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream));
-        }
+        AppStartTest.saveScreen(activity, screen);
     }
 
     private static List<View> controls(View view, List<View> out) {
